@@ -1,0 +1,38 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import net.mcreator.trueprimepiece.entity.CannonballshootEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, because of the render classes it references.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CannonballshootRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This reuses the standard biped model and only swaps the texture.
+			RenderingRegistry.registerEntityRenderingHandler(CannonballshootEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("trueprimepiece:textures/entities/dfafdasdas.png");
+					}
+				};
+				// The armor models are inflated by 0.5 and 1.0 so that armor sits outside the body
+				// instead of clipping through it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import net.mcreator.trueprimepiece.item.FlintlockItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only. The class must not load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FlintlockRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the flintlock projectile as a flat item sprite. This is registered during
+			// model registration, before any projectile renders.
+			RenderingRegistry.registerEntityRenderingHandler(FlintlockItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

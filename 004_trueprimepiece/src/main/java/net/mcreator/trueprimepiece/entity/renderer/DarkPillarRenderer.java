@@ -1,0 +1,112 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.trueprimepiece.entity.DarkPillarEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so this class must never be referenced from common or server code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DarkPillarRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory lambda runs later, when the render manager builds its renderers. A
+			// shadow size of 0 means no shadow is drawn under the pillar.
+			RenderingRegistry.registerEntityRenderingHandler(DarkPillarEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelflame_pillar(), 0) {
+						{
+							// The instance initializer runs after the MobRenderer constructor, so
+							// the glowing layer is added to a fully built renderer.
+							this.func_177094_a(new GlowingLayer(this));
+						}
+
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("trueprimepiece:textures/entities/asdasdasdasdasdfwadwqdqwdqwdqwdqwfwfdcqwafdcqw.png");
+						}
+					});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Draws the whole model a second time with the same texture file as the base pass, so
+			// a renamed texture must be changed in both places.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(
+					RenderType.func_228652_i_(new ResourceLocation("trueprimepiece:textures/entities/asdasdasdasdasdfwadwqdqwdqwdqwdqwfwfdcqwafdcqw.png")));
+			// Uses a fixed packed light value instead of packedLightIn, so this pass stays equally
+			// lit whatever the world light.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
+		}
+	}
+
+	public static class Modelflame_pillar extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+
+		public Modelflame_pillar() {
+			// Box UVs must fit this 512×512 texture. The cube_r1 box at (1,4) spans 2×(76+76)=304
+			// by 76+30=106 texels.
+			field_78090_t = 512;
+			field_78089_u = 512;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(6, 37).func_228303_a_(-16.0F, -110.0F, -22.0F, 42.0F, 110.0F, 45.0F, 0.0F, false);
+			bone.func_78784_a(138, 61).func_228303_a_(-5.0F, -201.0F, -10.0F, 19.0F, 198.0F, 22.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r1);
+			// 0.8727 rad is about 50° about Y. cube_r1 is a child of bone, so it also inherits
+			// bone's rotation point.
+			setRotationAngle(cube_r1, 0.0F, 0.8727F, 0.0F);
+			cube_r1.func_78784_a(1, 4).func_228303_a_(-38.0F, -30.0F, -38.0F, 76.0F, 30.0F, 76.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty because nothing animates, so the angles set in the constructor stay fixed.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.trueprimepiece.item.HooinItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HooinRenderer {
+
+	// Renders the projectile arrow
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<HooinItem.ArrowCustomEntity> {
+		/**
+		 * One shared texture for every projectile of this type; the render type in the draw call
+		 * below is built from it through func_110775_a.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation("trueprimepiece:textures/entities/hooinprojectile.png");
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(HooinItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+				IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The vertex buffer is chosen from func_110775_a's texture, so changing what that
+			// method returns also changes the buffer drawn into.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// This push is paired with the pop after the model draw, so the rotations apply only
+			// to this model.
+			matrixStackIn.func_227860_a_();
+			// Axis on which the model is flying
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			// Pitch, like yaw above, is blended between ticks by partialTicks. The fixed -90 and
+			// +90 offsets line the model's facing up with the flight direction.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
+					90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// Entity model
+			EntityModel model = new Modeldemondriller();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
+					0.0625F);
+			matrixStackIn.func_227865_b_();
+			// This runs after the pop, so the base renderer works in unrotated space.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(HooinItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+// Registers the renderer for the projectile entity
+public static class ModelRegisterHandler {
+@SubscribeEvent
+@OnlyIn(Dist.CLIENT)
+public void registerModels(ModelRegistryEvent event) {
+	// This handler only runs once an instance of ModelRegisterHandler is registered on the event
+	// bus.
+	RenderingRegistry.registerEntityRenderingHandler(HooinItem.arrow, renderManager -> {
+		return new CustomRender(renderManager);
+	});
+}
+}
+
+// Entity Model for the projectile
+public static class Modeldemondriller extends EntityModel<Entity> {
+	private final ModelRenderer bb_main;
+
+	/**
+	 * Three boxes are stacked upward (negative y) and widen toward the top. Each one ends where
+	 * the next begins: -72+27 = -45, -45+27 = -18, and -18+18 = 0 at the pivot.
+	 */
+	public Modeldemondriller() {
+		// The top box, 49x27x46 at (0,0), covers 2*(46+49) = 190 by 46+27 = 73 texels, so the
+		// middle box starts at v 73. All UV areas must stay inside the 256 by 256 sheet.
+		field_78090_t = 256;
+		field_78089_u = 256;
+
+		bb_main = new ModelRenderer(this);
+		bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+		
+		bb_main.func_78784_a(119, 116).func_228303_a_(-11.0F, -18.0F, -8.75F, 18.0F, 18.0F, 19.0F, 0.0F, false);
+		bb_main.func_78784_a(0, 73).func_228303_a_(-18.0F, -45.0F, -15.75F, 34.0F, 27.0F, 35.0F, 0.0F, false);
+		bb_main.func_78784_a(0, 0).func_228303_a_(-25.0F, -72.0F, -20.75F, 49.0F, 27.0F, 46.0F, 0.0F, false);
+	}
+
+	
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	/**
+	 * This is left empty because the model has no animation; its orientation comes from the
+	 * renderer's rotations.
+	 */
+	@Override
+	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	}
+}
+
+}

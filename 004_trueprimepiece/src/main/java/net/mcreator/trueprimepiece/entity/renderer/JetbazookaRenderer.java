@@ -1,0 +1,147 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.trueprimepiece.item.JetbazookaItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. On a dedicated server this class is absent, so only client-side code may refer to
+ * it.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class JetbazookaRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This instance method runs only if an instance of ModelRegisterHandler is registered on
+		 * the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(JetbazookaItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<JetbazookaItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("trueprimepiece:textures/entities/gomujetfist.png");
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+		@Override
+		public void func_225623_a_(JetbazookaItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
+				int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// The rotations sit between func_227860_a_ and func_227865_b_. Keep the two paired,
+			// because matrixStackIn goes on to super afterwards.
+			matrixStackIn.func_227860_a_();
+			// The yaw value is offset by -90 and the pitch value on the next line by +90. An input
+			// of 0 gives -90 and 90.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new ModelBazooka();
+			// 0.0625f lands in the alpha parameter of func_225598_a_.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(JetbazookaItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+
+	/**
+	 * Two near-copies of one part set, bb_main2 and bb_main3. Each carries one child part that
+	 * func_225598_a_ never draws directly.
+	 */
+	public static class ModelBazooka extends EntityModel<Entity> {
+		private final ModelRenderer bb_main2;
+		private final ModelRenderer bb_main_r1;
+		private final ModelRenderer bb_main3;
+		private final ModelRenderer bb_main_r2;
+
+		public ModelBazooka() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bb_main2 = new ModelRenderer(this);
+			bb_main2.func_78793_a(4.0F, 24.0F, -7.0F);
+			setRotationAngle(bb_main2, 0.0F, -1.5708F, 0.0F);
+			bb_main2.func_78784_a(0, 0).func_228303_a_(-1.0F, -24.0F, -1.0F, 5.0F, 24.0F, 5.0F, 0.0F, false);
+			bb_main2.func_78784_a(20, 0).func_228303_a_(-2.0F, -30.0F, -1.0F, 7.0F, 6.0F, 6.0F, 0.0F, false);
+			bb_main2.func_78784_a(6, 11).func_228303_a_(2.9F, -36.0F, -0.75F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bb_main2.func_78784_a(2, 8).func_228303_a_(0.75F, -36.0F, -0.75F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			bb_main2.func_78784_a(7, 7).func_228303_a_(-1.5F, -36.0F, -0.75F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+
+			bb_main_r1 = new ModelRenderer(this);
+			bb_main_r1.func_78793_a(-25.1478F, -26.7749F, 1.0F);
+			// func_225598_a_ draws only bb_main2 and bb_main3, so this call is the only link from
+			// bb_main_r1 to the draw. Without it the part is left out.
+			bb_main2.func_78792_a(bb_main_r1);
+			setRotationAngle(bb_main_r1, 0.0F, 0.0F, 1.5272F);
+			bb_main_r1.func_78784_a(31, 12).func_228303_a_(-4.9128F, -30.9981F, 2.0F, 7.0F, 3.0F, 3.0F, 0.0F, false);
+
+			bb_main3 = new ModelRenderer(this);
+			// This differs from bb_main2 in pivot, (2, 24, 4) against (4, 24, -7), which is 11
+			// apart on the third value. It also differs in Y rotation, -1.5272 against -1.5708.
+			// Its box third coordinates sit 2 lower, for example -3 against -1.
+			bb_main3.func_78793_a(2.0F, 24.0F, 4.0F);
+			setRotationAngle(bb_main3, 0.0F, -1.5272F, 0.0F);
+			bb_main3.func_78784_a(0, 0).func_228303_a_(-1.0F, -24.0F, -3.0F, 5.0F, 24.0F, 5.0F, 0.0F, false);
+			bb_main3.func_78784_a(20, 0).func_228303_a_(-2.0F, -30.0F, -3.0F, 7.0F, 6.0F, 6.0F, 0.0F, false);
+			bb_main3.func_78784_a(7, 12).func_228303_a_(2.9F, -36.0F, -2.75F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bb_main3.func_78784_a(2, 8).func_228303_a_(0.75F, -36.0F, -2.75F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			bb_main3.func_78784_a(7, 7).func_228303_a_(-1.5F, -36.0F, -2.75F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+
+			bb_main_r2 = new ModelRenderer(this);
+			// This uses the same pivot values as bb_main_r1 but a different rotation, 1.6581
+			// against 1.5272, and a different box origin. Keep it in step with bb_main_r1 only
+			// where both should match.
+			bb_main_r2.func_78793_a(-25.1478F, -26.7749F, 1.0F);
+			bb_main3.func_78792_a(bb_main_r2);
+			setRotationAngle(bb_main_r2, 0.0F, 0.0F, 1.6581F);
+			bb_main_r2.func_78784_a(31, 12).func_228303_a_(-8.4128F, -25.9981F, 0.0F, 7.0F, 3.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public	void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		/**
+		 * This writes all three fields at once, so each call replaces any values set earlier on
+		 * that part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The model is not animated
+		}
+	}
+}

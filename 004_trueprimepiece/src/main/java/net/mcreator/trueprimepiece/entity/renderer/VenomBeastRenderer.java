@@ -1,0 +1,169 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.trueprimepiece.item.VenomBeastItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VenomBeastRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(VenomBeastItem.arrow, (renderManager) -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<VenomBeastItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("trueprimepiece:textures/entities/bigvenom.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		public void func_225623_a_(VenomBeastItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
+				int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
+			// The push here is balanced by the pop below, so these rotations do not carry into the
+			// super call or into other entities.
+			matrixStackIn.func_227860_a_();
+			// Yaw and pitch are blended between the previous and current tick by partialTicks. The
+			// -90 and +90 offsets align the model with the flight direction.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
+					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(
+					Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			Modelbigvenom model = new Modelbigvenom();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(VenomBeastItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelbigvenom extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+
+		public Modelbigvenom() {
+			this.field_78090_t = 512;
+			this.field_78089_u = 512;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, -19.0F, -5.0F);
+			// Half-turns about X and Z together equal one half-turn about Y, so the whole model
+			// faces the opposite way without being flipped upside down.
+			setRotationAngle(bone, 3.1416F, 0.0F, 3.1416F);
+			// Four 60x36x59 segments stacked along Y from -94 to 49.9, all sharing UV origin
+			// (0,0). The first two overlap by 0.1; the rest meet exactly.
+			bone.func_78784_a(0, 0).func_228303_a_(-31.0F, -94.0F, -29.0F, 60.0F, 36.0F, 59.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-31.0F, -58.1F, -29.0F, 60.0F, 36.0F, 59.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-31.0F, -22.1F, -29.0F, 60.0F, 36.0F, 59.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-31.0F, 13.9F, -29.0F, 60.0F, 36.0F, 59.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-9.1069F, -165.8672F, 1.0F);
+			// Children take bone's pivot and rotation, so their offsets are in bone space.
+			bone.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 3.1416F, 0.0F, -3.0107F);
+			// The UV area for this box is 2*(22+7)=58 wide and 22+71=93 tall. From (266,268) it
+			// ends at (324,361), inside the 512x512 sheet.
+			cube_r1.func_78784_a(266, 268).func_228303_a_(-33.5F, -20.5F, -11.0F, 7.0F, 71.0F, 22.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.75F, -143.75F, 0.75F);
+			bone.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.2618F);
+			cube_r2.func_78784_a(198, 268).func_228303_a_(-2.95F, -58.25F, -10.75F, 12.0F, 71.0F, 22.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 212).func_228303_a_(-28.25F, -58.25F, -14.75F, 27.0F, 71.0F, 29.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 95).func_228303_a_(-48.25F, -4.25F, -31.75F, 44.0F, 54.0F, 63.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(20.75F, -128.0F, 0.75F);
+			bone.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.1309F);
+			cube_r3.func_78784_a(171, 169).func_228303_a_(-8.75F, 0.0F, -21.75F, 24.0F, 56.0F, 43.0F, 0.0F, false);
+			cube_r3.func_78784_a(112, 268).func_228303_a_(-3.75F, -56.0F, -12.75F, 17.0F, 56.0F, 26.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-3.75F, -143.75F, 0.75F);
+			bone.func_78792_a(cube_r4);
+			// Mirror pair with cube_r6: same UV and size, with X and Y angles negated.
+			setRotationAngle(cube_r4, -0.2451F, 0.1841F, 0.6318F);
+			cube_r4.func_78784_a(238, 0).func_228303_a_(-2.25F, 86.75F, -28.75F, 17.0F, 54.0F, 16.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-3.75F, -143.75F, 4.75F);
+			bone.func_78792_a(cube_r5);
+			// Mirror pair with cube_r7: same UV and size, with X and Y angles negated.
+			setRotationAngle(cube_r5, -0.2666F, 0.1509F, 0.5033F);
+			cube_r5.func_78784_a(214, 71).func_228303_a_(-18.25F, 34.75F, -36.75F, 24.0F, 54.0F, 24.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-3.75F, -143.75F, -4.25F);
+			bone.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.2451F, -0.1841F, 0.6318F);
+			cube_r6.func_78784_a(238, 0).func_228303_a_(-2.25F, 86.75F, 18.25F, 17.0F, 54.0F, 16.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-3.75F, -143.75F, -4.25F);
+			bone.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.2666F, -0.1509F, 0.5033F);
+			cube_r7.func_78784_a(214, 71).func_228303_a_(-18.25F, 34.75F, 14.25F, 24.0F, 54.0F, 24.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so the model is never posed per frame.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only bone is drawn here. The cube_r children are drawn through it because they were
+			// added as its children.
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Angles are in radians: 3.1416 is about 180 degrees, 0.2618 about 15, and 0.1309 about
+		 * 7.5.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import net.mcreator.trueprimepiece.item.WhiteBurstItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WhiteBurstRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// SpriteRenderer draws the entity's item as a camera-facing sprite through the shared
+			// item renderer, so the entity type must implement IRendersAsItem.
+			RenderingRegistry.registerEntityRenderingHandler(WhiteBurstItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

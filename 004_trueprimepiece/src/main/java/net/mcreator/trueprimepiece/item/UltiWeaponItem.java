@@ -1,0 +1,64 @@
+package net.mcreator.trueprimepiece.item;
+
+import java.util.List;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.itemgroup.WeaponsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class UltiWeaponItem extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:ulti_weapon")
+	public static final Item block = null;
+
+	public UltiWeaponItem(TrueprimepieceModElements instance) {
+		super(instance, 2299);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 2000 durability, speed 4, damage bonus 4, harvest level 0, enchantability 2.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Appended after the default tooltip lines.
+				list.add(new StringTextComponent("Ulti's Mace"));
+			}
+		}).setRegistryName("ulti_weapon"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.trueprimepiece.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.ExecuteableProcedure;
+import net.mcreator.trueprimepiece.TrueprimepieceMod;
+import net.mcreator.trueprimepiece.potion.VenomDrenchedPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class VenomBeastProjectileHitsLivingEntityProcedure implements ExecuteableProcedure {
+
+	@Override
+	public void execute(Map<String, Object> dependencies) {
+		executeProcedure(dependencies);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns silently; only a missing key logs a warning. In both cases
+		// nothing below runs.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency entity for procedure VenomBeastProjectileHitsLivingEntity!");
+			return;
+		}
+		if (dependencies.get("immediatesourceentity") == null) {
+			if (!dependencies.containsKey("immediatesourceentity"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency immediatesourceentity for procedure VenomBeastProjectileHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
+		// Durations are in ticks: 340 is 17 seconds and 300 is 15 seconds at 20 ticks per second.
+		// Amplifier 1 is level II. Non-living targets get none of the three effects.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(VenomDrenchedPotionEffect.potion, 340, 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 1, false, false));
+		// Runs whatever the target type, so the immediate source is always updated once both
+		// dependencies are present.
+		immediatesourceentity.func_189654_d(false);
+	}
+
+}
