@@ -48,6 +48,7 @@ public class MorphForm
 	public static MorphForm Fishman = new MorphForm("fishman", "trueprimepiece", "race", new MinkModel<>(), MorphFormRenderer.FishmanMorphRenderer).isPartial(true).register();
 	public static MorphForm Skypian = new MorphForm("skypian", "trueprimepiece", "race", new MinkModel<>(), MorphFormRenderer.SkypianMorphRenderer).isPartial(true).register();
 	public static MorphForm Mink = new MorphForm("mink", "trueprimepiece", "race", new MinkModel<>(), MorphFormRenderer.MinkMorphRenderer).isPartial(true).register();
+	public static MorphForm Oni = new MorphForm("oni", "trueprimepiece", "race", new OniModelNew<>(), MorphFormRenderer.OniMorphRenderer).isPartial(true).register();
 
 	private MorphFormRenderer.Builder Builder;
 

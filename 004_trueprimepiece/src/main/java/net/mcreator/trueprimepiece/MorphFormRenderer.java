@@ -42,6 +42,7 @@ public class MorphFormRenderer<T extends AbstractClientPlayerEntity, M extends M
 	public static Builder MinkMorphRenderer = new Builder().addLayer(new LayerParts<MinkModel>(new MinkModel<>(),new ResourceLocation("trueprimepiece","textures/entities/minkrace.png"))); 
 	public static Builder FishmanMorphRenderer = new Builder().addLayer(new LayerParts<FishmanModel>(new FishmanModel<>(),new ResourceLocation("trueprimepiece","textures/entities/fishmanrace.png"))); 
 	public static Builder SkypianMorphRenderer = new Builder().addLayer(new LayerParts<SkypianModel>(new SkypianModel<>(),new ResourceLocation("trueprimepiece","textures/entities/skypianrace.png"))); 
+	public static Builder OniMorphRenderer = new Builder().addLayer(new LayerParts<OniModelNew>(new OniModelNew<>(),new ResourceLocation("trueprimepiece","textures/entities/onirace.png"))); 
 	/**
 	 * This form hides both arms and sleeves. It also drops the armour, ears, cape and elytra
 	 * layers, so only its own model shows in those places.

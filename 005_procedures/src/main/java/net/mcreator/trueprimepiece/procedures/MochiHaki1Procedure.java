@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiece.procedures;
 import java.util.Map;
 import java.util.Random;
 
+import net.mcreator.trueprimepiece.ExecuteableProcedure;
 import net.mcreator.trueprimepiece.TrueprimepieceMod;
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
 import net.mcreator.trueprimepiece.item.PowerFistItem;
@@ -20,7 +21,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Ranged attack that costs stamina and fires a PowerFistItem projectile sized by the entity's
  * highest power flag, then starts a 240-tick cooldown.
  */
-public class MochiHaki1Procedure {
+public class MochiHaki1Procedure implements ExecuteableProcedure {
+	@Override
+	public void execute(Map<String, Object> dependencies) {
+		executeProcedure(dependencies);
+	}
+
 
 	/**
 	 * Expects "world" and "entity" in the map and returns without acting if either is null.

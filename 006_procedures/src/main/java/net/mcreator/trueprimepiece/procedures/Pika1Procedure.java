@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiece.procedures;
 import java.util.Map;
 import java.util.Random;
 
+import net.mcreator.trueprimepiece.ExecuteableProcedure;
 import net.mcreator.trueprimepiece.TrueprimepieceMod;
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
 import net.mcreator.trueprimepiece.item.FirefliesItem;
@@ -20,7 +21,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Spends 27 Stamina to fire one projectile picked by the highest set power flag, then holds
  * Cooldown1 for 240 server ticks.
  */
-public class Pika1Procedure {
+public class Pika1Procedure implements ExecuteableProcedure {
+	@Override
+	public void execute(Map<String, Object> dependencies) {
+		executeProcedure(dependencies);
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning, but a key that is present and mapped to null returns
 		// silently.

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public class RenderTypeLookup {
+	public static void setRenderLayer(Block block, RenderType type) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.util;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public interface ITooltipFlag {
+}

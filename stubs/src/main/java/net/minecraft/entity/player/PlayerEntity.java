@@ -1,0 +1,93 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.Pose;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	private final CooldownTracker cooldowns = new CooldownTracker();
+	private final String name;
+
+	public PlayerEntity(World world, String name) {
+		super(EntityType.field_200729_aH, world);
+		this.name = name;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1)
+				.func_233814_a_(Attributes.field_233825_h_);
+	}
+
+	@Override
+	public float func_213307_e(Pose pose) {
+		return pose == Pose.SLEEPING ? 0.2F : 1.62F;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND: return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);
+			case OFFHAND: return field_71071_by.field_184439_c.get(0);
+			default: return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND: field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack); break;
+			case OFFHAND: field_71071_by.field_184439_c.set(0, stack); break;
+			default: field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public void func_71016_p() {
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	public void func_226567_ej_() {
+		elytraFlying = true;
+	}
+
+	public void func_71053_j() {
+	}
+
+	public void func_146105_b(ITextComponent text, boolean actionBar) {
+	}
+
+	public Entity func_71019_a(ItemStack stack, boolean traceItem) {
+		return null;
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(name);
+	}
+}

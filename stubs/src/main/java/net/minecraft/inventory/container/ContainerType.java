@@ -1,0 +1,21 @@
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final ContainerType.IFactory<T> factory;
+
+	public ContainerType(ContainerType.IFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T func_221506_a(int windowId, PlayerInventory inventory) {
+		return factory.create(windowId, inventory);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inventory);
+	}
+}

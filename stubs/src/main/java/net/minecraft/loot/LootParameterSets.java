@@ -1,0 +1,6 @@
+package net.minecraft.loot;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public class LootParameterSets {
+	public static final LootParameterSet field_216260_a = new LootParameterSet();
+}

@@ -1,0 +1,9 @@
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public class CooldownTracker {
+	public void func_185145_a(Item item, int ticks) {
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public interface IItemProvider {
+	Item func_199767_j();
+}

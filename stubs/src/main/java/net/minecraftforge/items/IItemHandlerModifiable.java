@@ -1,0 +1,8 @@
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
