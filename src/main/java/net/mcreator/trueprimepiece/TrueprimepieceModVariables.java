@@ -204,6 +204,9 @@ public class TrueprimepieceModVariables {
 			nbt.func_74780_a("KenLevel", instance.KenLevel);
 			nbt.func_74780_a("Hakistamina", instance.Hakistamina);
 			nbt.func_74780_a("hakimax", instance.hakimax);
+			nbt.func_74780_a("x", instance.x);
+			nbt.func_74780_a("y", instance.y);
+			nbt.func_74780_a("z", instance.z);
 			nbt.func_74778_a("Style", instance.Style);
 			nbt.func_74780_a("Fightingstylenumber", instance.Fightingstylenumber);
 			nbt.func_74780_a("Diable", instance.Diable);
@@ -211,6 +214,7 @@ public class TrueprimepieceModVariables {
 			nbt.func_74778_a("RaceID", instance.RaceID);
 			nbt.func_74757_a("Transform", instance.Transform);
 			nbt.func_74778_a("TransformID", instance.TransformID);
+			nbt.func_74780_a("dfAlternateMode", instance.dfAlternateMode);
 			nbt.func_74778_a("currentAnimationID", instance.currentAnimationID);
 			nbt.func_74757_a("sneakWhileInAirAbilityUse", instance.sneakWhileInAirAbilityUse);
 			nbt.func_74780_a("ticksCrouchedOnGround", instance.ticksCrouchedOnGround);
@@ -291,6 +295,9 @@ public class TrueprimepieceModVariables {
 			instance.KenLevel = nbt.func_74769_h("KenLevel");
 			instance.Hakistamina = nbt.func_74769_h("Hakistamina");
 			instance.hakimax = nbt.func_74769_h("hakimax");
+			instance.x = nbt.func_74769_h("x");
+			instance.y = nbt.func_74769_h("y");
+			instance.z = nbt.func_74769_h("z");
 			instance.Style = nbt.func_74779_i("Style");
 			instance.Fightingstylenumber = nbt.func_74769_h("Fightingstylenumber");
 			instance.Diable = nbt.func_74769_h("Diable");
@@ -298,6 +305,7 @@ public class TrueprimepieceModVariables {
 			instance.RaceID = nbt.func_74779_i("RaceID");
 			instance.Transform = nbt.func_74767_n("Transform");
 			instance.TransformID = nbt.func_74779_i("TransformID");
+			instance.dfAlternateMode = nbt.func_74769_h("dfAlternateMode");
 			instance.currentAnimationID = nbt.func_74779_i("currentAnimationID");
 			instance.sneakWhileInAirAbilityUse = nbt.func_74767_n("sneakWhileInAirAbilityUse");
 			instance.ticksCrouchedOnGround = nbt.func_74769_h("ticksCrouchedOnGround");
@@ -376,6 +384,9 @@ public class TrueprimepieceModVariables {
 		public double KenLevel = 0;
 		public double Hakistamina = 0;
 		public double hakimax = 0;
+		public double x = 0;
+		public double y = 0;
+		public double z = 0;
 		public String Style = "";
 		public double Fightingstylenumber = 0;
 		public double Diable = 0;
@@ -383,6 +394,7 @@ public class TrueprimepieceModVariables {
 		public String RaceID = "";
 		public boolean Transform = false;
 		public String TransformID = "";
+		public double dfAlternateMode = 0;
 		public String currentAnimationID = "";
 		public boolean sneakWhileInAirAbilityUse = false;
 		public double ticksCrouchedOnGround = 0;

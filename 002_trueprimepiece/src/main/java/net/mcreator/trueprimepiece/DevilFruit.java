@@ -678,7 +678,7 @@ public class DevilFruit extends CombatAbility
 								new AbstractMap.SimpleEntry("y", y),
 								new AbstractMap.SimpleEntry("z", z),
 								new AbstractMap.SimpleEntry("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 				}
 			}
 			// Reached whenever the gates pass; it does not mean a skill ran.

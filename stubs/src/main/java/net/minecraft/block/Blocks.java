@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", false);
 	public static final Block field_150348_b = register("stone", true);
 	public static final Block field_150355_j = register("water", false);
+	public static final Block field_150353_l = register("lava", false);
 	public static final Block field_185778_de = register("frosted_ice", false);
 	public static final Block field_196556_aL = register("green_bed", true);
 	public static final Block field_203198_aQ = register("seagrass", true);

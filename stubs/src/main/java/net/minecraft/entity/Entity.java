@@ -218,6 +218,21 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return null;
 	}
 
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+
+	/** startRiding: this entity becomes a passenger of the vehicle. */
+	public boolean func_184220_m(Entity vehicle) {
+		return vehicle.passengers.add(this);
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	/** onCollideWithPlayer. */
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	}
+
 	public boolean shouldRiderSit() {
 		return true;
 	}

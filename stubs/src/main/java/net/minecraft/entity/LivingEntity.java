@@ -33,6 +33,7 @@ import net.minecraftforge.common.ForgeMod;
 public abstract class LivingEntity extends Entity {
 	public float field_70760_ar, field_70761_aq, field_70759_as, field_70758_at, field_70733_aJ, field_184618_aE, field_70721_aZ, field_184619_aG;
 	public float field_70701_bs, field_191988_bg;
+	public float field_70702_br;
 	public int field_70725_aQ;
 	private final AttributeModifierManager attributes;
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
@@ -41,6 +42,8 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity revengeTarget;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
 	protected boolean elytraFlying;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -96,6 +99,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70636_d();
+		updateActiveHand();
 		field_70760_ar = field_70761_aq;
 		field_70758_at = field_70759_as;
 	}
@@ -160,6 +164,12 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
+		if ("player".equals(source.field_76373_n) && source.func_76346_g() instanceof LivingEntity) {
+			LivingEntity attacker = (LivingEntity) source.func_76346_g();
+			ItemStack held = attacker.func_184614_ca();
+			if (!held.func_190926_b())
+				held.func_77973_b().func_77644_a(held, this, attacker);
+		}
 		return true;
 	}
 
@@ -235,6 +245,29 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+		itemInUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	/** Item use (started by func_184598_c) finishes after the item's use duration: func_77654_b, its result goes back into the hand. */
+	private void updateActiveHand() {
+		if (activeItemStack.func_190926_b())
+			return;
+		if (func_184586_b(activeHand) != activeItemStack)
+			activeItemStack = ItemStack.field_190927_a;
+		else if (--itemInUseCount <= 0) {
+			ItemStack used = activeItemStack;
+			activeItemStack = ItemStack.field_190927_a;
+			func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, used.func_77973_b().func_77654_b(used, field_70170_p, this));
+		}
+	}
+
+	/** Releasing the use key: func_77615_a with the ticks of use left. */
+	public void func_184597_cx() {
+		ItemStack used = activeItemStack;
+		activeItemStack = ItemStack.field_190927_a;
+		if (!used.func_190926_b())
+			used.func_77973_b().func_77615_a(used, field_70170_p, this, itemInUseCount);
 	}
 
 	public Hand func_184600_cs() {
@@ -285,6 +318,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	/** travel: plain here, the stand-in moves entities in func_70636_d. */
+	public void func_213352_e(Vector3d input) {
 	}
 
 	public void func_70659_e(float speed) {

@@ -14,6 +14,8 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
+	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
+	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
 	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL);
 	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
 

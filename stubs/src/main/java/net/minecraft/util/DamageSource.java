@@ -1,6 +1,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
 /** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
 public class DamageSource {
@@ -25,6 +26,13 @@ public class DamageSource {
 		DamageSource source = new DamageSource("arrow");
 		source.immediateSource = arrow;
 		source.trueSource = shooter == null ? arrow : shooter;
+		return source;
+	}
+
+	/** A player's melee hit; LivingEntity then calls the held item's func_77644_a. */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		DamageSource source = new DamageSource("player");
+		source.immediateSource = source.trueSource = player;
 		return source;
 	}
 

@@ -89,9 +89,11 @@ public class Launcher {
 			if (is(a, Mod.EventBusSubscriber.class) && ((List<?>) data.get("value")).contains(Dist.CLIENT) && (data.get("modid").equals("") || data.get("modid").equals(modId)))
 				(data.get("bus") == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(load(a));
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.getRegistries())
+		// holders are filled after each registry's event, so later events (block items, tile entity types) see the earlier entries
+		for (IForgeRegistry<?> registry : ForgeRegistries.getRegistries()) {
 			modBus.post(new RegistryEvent.Register(registry));
-		ObjectHolderRegistry.applyObjectHolders();
+			ObjectHolderRegistry.applyObjectHolders();
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());

@@ -5,12 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 
@@ -26,6 +29,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SurfaceBuilder<?>> SURFACE_BUILDERS = make(SurfaceBuilder.class);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make(Attribute.class);
 	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = make(VillagerProfession.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make(ContainerType.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class);
+	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = make(TileEntityType.class);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type) {

@@ -67,7 +67,7 @@ public class HakiinfooGuiWindow extends ContainerScreen<HakiinfooGui.GuiContaine
 		// The procedure gets a one-entry map under the key "entity" and runs again on every frame.
 		// Only the first Busoshoku icon depends on its result; the icons below it are always
 		// drawn.
-		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/buso.png"));
 			// This copies the full 32x32 texture to a 32x32 area at 202 left and 91 above the
 			// origin. The other icons use the same size at other offsets.
@@ -132,11 +132,11 @@ public class HakiinfooGuiWindow extends ContainerScreen<HakiinfooGui.GuiContaine
 		this.field_230712_o_.func_238421_b_(ms, "~Haki~", (float) (-203), (float) (-112), -1);
 		// This uses the same check as the Buso icon, so the heading appears and disappears with
 		// that icon.
-		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
+		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
 			this.field_230712_o_.func_238421_b_(ms, "-Busoshoku-", (float) (-206), (float) (-100), -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "-Kenbunshoku-", (float) (-91), (float) (-100), -1836289);
 		this.field_230712_o_.func_238421_b_(ms, "-Haoshoku-", (float) (45), (float) (-100), -4784128);
-		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
+		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
 			this.field_230712_o_.func_238421_b_(ms, "|Damage Logia|", (float) (-172), (float) (-91), -1);
 		this.field_230712_o_.func_238421_b_(ms, "|Damage Logia|", (float) (-172), (float) (-60), -1);
 		this.field_230712_o_.func_238421_b_(ms, "|Strength 1|", (float) (-172), (float) (-51), -1);
@@ -169,13 +169,13 @@ public class HakiinfooGuiWindow extends ContainerScreen<HakiinfooGui.GuiContaine
 		this.field_230712_o_.func_238421_b_(ms, "|Strength 4|", (float) (74), (float) (3), -1);
 		this.field_230712_o_.func_238421_b_(ms, "|Resistance 2|", (float) (74), (float) (12), -1);
 		this.field_230712_o_.func_238421_b_(ms, "|Speed 4|", (float) (74), (float) (21), -1);
-		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
+		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
 			this.field_230712_o_.func_238421_b_(ms, "Level", (float) (-137), (float) (-115), -1);
 		this.field_230712_o_.func_238421_b_(ms, "Level", (float) (-5), (float) (-116), -1);
 		this.field_230712_o_.func_238421_b_(ms, "Level", (float) (163), (float) (-115), -1);
 		// The level is cast to int to drop any fraction, so 3.0 shows as "3". If the capability is
 		// absent, a new PlayerVariables supplies its default level.
-		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
+		if (BusodisplayProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
 			this.field_230712_o_.func_238421_b_(ms, ""
 					+ (int) (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables()).BusoLevel) + "", (float) (-138), (float) (-107), -15531986);
 		this.field_230712_o_.func_238421_b_(ms, ""

@@ -46,7 +46,7 @@ public class MarinebulletItem extends TrueprimepieceModElements.ModElement {
 	 * A single static type is used by both shoot methods and by the packet constructor, which
 	 * ignores the packet and uses it. The type therefore has to exist before any client spawn.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_marinebullet").setRegistryName("projectile_marinebullet");
 	public MarinebulletItem(TrueprimepieceModElements instance) {

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.procedures.UoUoEatenProcedure;
 import net.mcreator.trueprimepiece.procedures.UoUoPlayerFinishesUsingItemProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -59,13 +60,13 @@ public class UoUoItem extends TrueprimepieceModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The parent call is made first so the food is applied and its result kept. The
-			// procedure gets an empty map, so no world or entity reaches it.
+			// The parent call is made first so the food is applied and its result kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
-			UoUoPlayerFinishesUsingItemProcedure.executeProcedure(Collections.emptyMap());
+			UoUoPlayerFinishesUsingItemProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			UoUoEatenProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			return retval;
 		}
 	}

@@ -45,7 +45,7 @@ public class UrsusShockEffectItem extends TrueprimepieceModElements.ModElement {
 	 * Built once when the class loads. Tracking range 64, position updates every tick, hitbox 0.5
 	 * x 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_ursus_shock_effect").setRegistryName("projectile_ursus_shock_effect"));
 

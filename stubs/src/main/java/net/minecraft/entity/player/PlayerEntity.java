@@ -33,6 +33,19 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
+	/** Ticks every stack the inventory holds (func_77663_a inventoryTick), then the worn armor (onArmorTick). */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (java.util.List<ItemStack> list : java.util.Arrays.asList(field_71071_by.field_70462_a, field_71071_by.field_70460_b, field_71071_by.field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70170_p, this, i, list == field_71071_by.field_70462_a && i == field_71071_by.field_70461_c);
+		for (ItemStack armor : field_71071_by.field_70460_b)
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
+	}
+
 	@Override
 	public float func_213307_e(Pose pose) {
 		return pose == Pose.SLEEPING ? 0.2F : 1.62F;

@@ -1,12 +1,35 @@
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.launcher.Launcher;
 
 /** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
 public class NetworkHooks {
 	/** Entities reach the one client in process without spawn packets: none is made. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return null;
+	}
+
+	private static int windowId;
+
+	/** Makes the container on the server; the one client in process then makes its own from the position sent as extra data and shows the screen bound to its type. */
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
+		Container container = provider.createMenu(++windowId, player.field_71071_by, player);
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (container == null || player != Launcher.player || client == null)
+			return;
+		Container copy = container.func_216957_a().create(windowId, client.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+		Minecraft.func_71410_x().func_147108_a(ScreenManager.screenFor(copy, client.field_71071_by, provider.func_145748_c_()));
 	}
 }

@@ -1,0 +1,33 @@
+package net.mcreator.trueprimepiece.block;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.itemgroup.StructuresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class MirorWorldLightRedBlock extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:miror_world_light_red")
+	public static final Block block = null;
+	public MirorWorldLightRedBlock(TrueprimepieceModElements instance) {
+		super(instance, 3166);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StructuresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1.5f, 6f));
+			setRegistryName("miror_world_light_red");
+		}
+	}
+}

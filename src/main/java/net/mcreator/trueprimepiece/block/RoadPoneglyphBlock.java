@@ -1,0 +1,47 @@
+package net.mcreator.trueprimepiece.block;
+
+import java.util.Collections;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.itemgroup.StructuresItemGroup;
+import net.mcreator.trueprimepiece.procedures.RoadPoneglyphBlockValidPlacementConditionProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class RoadPoneglyphBlock extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:road_poneglyph")
+	public static final Block block = null;
+	public RoadPoneglyphBlock(TrueprimepieceModElements instance) {
+		super(instance, 3169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StructuresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1.5f, 6f));
+			setRegistryName("road_poneglyph");
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			if (worldIn instanceof IWorld)
+				return RoadPoneglyphBlockValidPlacementConditionProcedure.executeProcedure(Collections.emptyMap());
+			return super.func_196260_a(blockstate, worldIn, pos);
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.trueprimepiece.entity;
+
+import java.util.Collections;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.GoldRogerRenderer;
+import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
+import net.mcreator.trueprimepiece.procedures.GoldRogerEntityDiesProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class GoldRogerEntity extends TrueprimepieceModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(1.5f, 4f)).func_206830_a("gold_roger").setRegistryName("gold_roger");
+
+	public GoldRogerEntity(TrueprimepieceModElements instance) {
+		super(instance, 5090);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GoldRogerRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -122253, -560183, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+				.setRegistryName("gold_roger_spawn_egg"));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.32);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 800);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 100;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			GoldRogerEntityDiesProcedure.executeProcedure(Collections.emptyMap());
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.trueprimepiece.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.ExecuteableProcedure;
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.LuffyRenderer;
+import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
+import net.mcreator.trueprimepiece.potion.BosscooldownPotionEffect;
+import net.mcreator.trueprimepiece.procedures.Gomu1BossProcedure;
+import net.mcreator.trueprimepiece.procedures.Gomujet2bossProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class LuffyEntity extends TrueprimepieceModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("luffy").setRegistryName("luffy");
+	public LuffyEntity(TrueprimepieceModElements instance) {
+		super(instance, 3148);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LuffyRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1793840, -16000834, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+				.setRegistryName("luffy_spawn_egg"));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (!this.field_70170_p.field_72995_K && Math.random() < 0.3 && !this.func_70644_a(BosscooldownPotionEffect.potion)) {
+				this.func_195064_c(new EffectInstance(BosscooldownPotionEffect.potion, 200, 1, false, false));
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("entity", this);
+				new ExecuteableProcedure[]{new Gomu1BossProcedure(), new Gomujet2bossProcedure()}[this.field_70146_Z.nextInt(2)].execute($_dependencies);
+			}
+			return super.func_70097_a(source, amount);
+		}
+	}
+}

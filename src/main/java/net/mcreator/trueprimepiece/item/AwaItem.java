@@ -1,0 +1,48 @@
+package net.mcreator.trueprimepiece.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.procedures.AwaPlayerFinishesUsingItemProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class AwaItem extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:awa")
+	public static final Item block = null;
+
+	public AwaItem(TrueprimepieceModElements instance) {
+		super(instance, 5102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.EPIC)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("awa");
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				AwaPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.trueprimepiece.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.itemgroup.FoodsItemGroup;
+import net.mcreator.trueprimepiece.procedures.ReefKebabPlayerFinishesUsingItemProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class ReefKebabItem extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:reef_kebab")
+	public static final Item block = null;
+
+	public ReefKebabItem(TrueprimepieceModElements instance) {
+		super(instance, 4109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("reef_kebab");
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ReefKebabPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.trueprimepiece.potion;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class HorosoulformareaPotionEffect extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:horosoulformarea")
+	public static final Effect potion = null;
+	public HorosoulformareaPotionEffect(TrueprimepieceModElements instance) {
+		super(instance, 3110);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.NEUTRAL, -3355393);
+			setRegistryName("horosoulformarea");
+		}
+	}
+}

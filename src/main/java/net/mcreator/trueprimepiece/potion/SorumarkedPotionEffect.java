@@ -1,0 +1,30 @@
+package net.mcreator.trueprimepiece.potion;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueprimepieceModElements.ModElement.Tag
+public class SorumarkedPotionEffect extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:sorumarked")
+	public static final Effect potion = null;
+	public SorumarkedPotionEffect(TrueprimepieceModElements instance) {
+		super(instance, 3113);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -6750055);
+			setRegistryName("sorumarked");
+		}
+	}
+}

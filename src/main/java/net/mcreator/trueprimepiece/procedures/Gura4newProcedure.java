@@ -1,0 +1,173 @@
+package net.mcreator.trueprimepiece.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.ExecuteableProcedure;
+import net.mcreator.trueprimepiece.TrueprimepieceMod;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.entity.GuraCrackFowardEntity;
+import net.mcreator.trueprimepiece.item.GuraHugeBlastItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Gekishin / Quake Crash: spends 25 Stamina, cracks the air ahead of the user and blasts a quake
+ * forward, then holds Cooldown4 for 300 server ticks.
+ */
+public class Gura4newProcedure implements ExecuteableProcedure {
+	@Override
+	public void execute(Map<String, Object> dependencies) {
+		executeProcedure(dependencies);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency world for procedure Gura4new!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency x for procedure Gura4new!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency y for procedure Gura4new!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency z for procedure Gura4new!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency entity for procedure Gura4new!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Stamina < 25) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Need 25 Stamina"), (true));
+		} else {
+			{
+				double _setval = (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrueprimepieceModVariables.PlayerVariables())).Stamina - 25;
+				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Stamina = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			{
+				World projectileLevel = entity.field_70170_p;
+				if (!projectileLevel.func_201670_d()) {
+					AbstractArrowEntity _entityToSpawn = new GuraHugeBlastItem.ArrowCustomEntity(GuraHugeBlastItem.arrow, projectileLevel);
+					_entityToSpawn.func_212361_a(entity);
+					_entityToSpawn.func_70239_b(6 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost);
+					_entityToSpawn.func_70240_a(3);
+					_entityToSpawn.func_174810_b(true);
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0);
+					projectileLevel.func_217376_c(_entityToSpawn);
+				}
+			}
+			Entity crack = new GuraCrackFowardEntity.CustomEntity(GuraCrackFowardEntity.entity, entity.field_70170_p);
+			crack.func_70012_b(x + entity.func_70040_Z().field_72450_a * 2, y + 1, z + entity.func_70040_Z().field_72449_c * 2, entity.field_70177_z, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				entity.field_70170_p.func_217376_c(crack);
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, crack.func_226277_ct_(), y + 1, crack.func_226281_cx_(), 15, 0.8, 0.8, 0.8, 0.2);
+			if (world instanceof World && !world.func_201670_d())
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
+			// the crack in the air closes again after 20 ticks
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private IWorld world;
+
+				public void start(IWorld world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					crack.func_70106_y();
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 20);
+			{
+				boolean _setval = (true);
+				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private IWorld world;
+
+				public void start(IWorld world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					{
+						boolean _setval = (false);
+						entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown4 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 300);
+		}
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.trueprimepiece.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.ExecuteableProcedure;
+import net.mcreator.trueprimepiece.TrueprimepieceMod;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.potion.SorumarkedPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Spends 60 Stamina to take soul from every soul-marked mob within 10 blocks, healing 2 per mob;
+ * unmarked mobs get marked. Cooldown4 800 ticks.
+ */
+public class Soru4Procedure implements ExecuteableProcedure {
+	@Override
+	public void execute(Map<String, Object> dependencies) {
+		executeProcedure(dependencies);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency world for procedure Soru4!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency x for procedure Soru4!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency y for procedure Soru4!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency z for procedure Soru4!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency entity for procedure Soru4!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).Stamina < 60) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Need 60 Stamina"), (true));
+			}
+		} else {
+			{
+				double _setval = (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).Stamina - 60;
+				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Stamina = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			for (Entity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10), null)) {
+				if (entityiterator != entity && entityiterator.func_70104_M()) {
+					if (entityiterator instanceof LivingEntity && ((LivingEntity) entityiterator).func_70644_a(SorumarkedPotionEffect.potion)) {
+						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (10 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_70691_i((float) 2);
+					} else {
+						if (entityiterator instanceof LivingEntity)
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(SorumarkedPotionEffect.potion, 300, 1, (false), (false)));
+					}
+				}
+			}
+			{
+				boolean _setval = (true);
+				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private IWorld world;
+
+				public void start(IWorld world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					{
+						boolean _setval = (false);
+						entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown4 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 800);
+		}
+	}
+}

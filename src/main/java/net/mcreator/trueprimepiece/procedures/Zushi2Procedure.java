@@ -1,0 +1,130 @@
+package net.mcreator.trueprimepiece.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.trueprimepiece.ExecuteableProcedure;
+import net.mcreator.trueprimepiece.TrueprimepieceMod;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.item.ZushiTigerItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Moko: spends 45 Stamina and sends a gravity tiger charging forward, then holds Cooldown2 for
+ * 400 server ticks.
+ */
+public class Zushi2Procedure implements ExecuteableProcedure {
+	@Override
+	public void execute(Map<String, Object> dependencies) {
+		executeProcedure(dependencies);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency world for procedure Zushi2!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency x for procedure Zushi2!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency y for procedure Zushi2!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency z for procedure Zushi2!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency entity for procedure Zushi2!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Stamina < 45) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Need 45 Stamina"), (true));
+		} else {
+			{
+				double _setval = (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrueprimepieceModVariables.PlayerVariables())).Stamina - 45;
+				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Stamina = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity) {
+				LivingEntity _ent = (LivingEntity) entity;
+				if (!_ent.field_70170_p.func_201670_d())
+					ZushiTigerItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.2f, 9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost, 4);
+			}
+			if (world instanceof World && !world.func_201670_d())
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:zushipush")), SoundCategory.NEUTRAL, 1, 1);
+			{
+				boolean _setval = (true);
+				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private IWorld world;
+
+				public void start(IWorld world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					{
+						boolean _setval = (false);
+						entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown2 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 400);
+		}
+	}
+}
