@@ -1,6 +1,9 @@
 package net.mcreator.trueprimepiece.entity;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.gui.BlackLegDiableLearnGui;
+import net.mcreator.trueprimepiece.gui.BlacklegLearnGui;
 import net.mcreator.trueprimepiece.entity.renderer.SanjiRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.minecraft.entity.EntityClassification;
@@ -11,9 +14,12 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -72,6 +78,18 @@ public class SanjiEntity extends TrueprimepieceModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			// Sanji teaches Black Leg; once the player fights in that style he gives the Diable quest.
+			int x = (int) this.func_226277_ct_(), y = (int) this.func_226278_cu_(), z = (int) this.func_226281_cx_();
+			if (sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Style.equals("Blackleg"))
+				BlackLegDiableLearnGui.open(sourceentity, x, y, z);
+			else
+				BlacklegLearnGui.open(sourceentity, x, y, z);
+			return ActionResultType.SUCCESS;
 		}
 	}
 }

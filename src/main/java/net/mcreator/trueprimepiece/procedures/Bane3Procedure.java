@@ -1,5 +1,7 @@
 package net.mcreator.trueprimepiece.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.trueprimepiece.ExecuteableProcedure;
@@ -24,8 +26,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Spring dash: spends 35 Stamina, springs the user forward and 6 server ticks later strikes every
- * living entity within 3 blocks of where it lands, then holds Cooldown3 for 320 server ticks.
+ * Spring dash: spends 35 Stamina and springs the user forward; for 6 server ticks every living
+ * entity within 2 blocks of the user is struck once. Holds Cooldown3 for 320 server ticks.
  */
 public class Bane3Procedure implements ExecuteableProcedure {
 	@Override
@@ -77,12 +79,15 @@ public class Bane3Procedure implements ExecuteableProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			entity.func_213293_j(entity.func_70040_Z().field_72450_a * 2.6, 0.2, entity.func_70040_Z().field_72449_c * 2.6);
 			entity.getPersistentData().func_74757_a("nofalldamage", (true));
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1);
-			// the blow lands where the dash ends, 6 ticks later
+			List<Entity> _hit = new ArrayList<>();
+			// for 6 ticks every entity the dash passes is struck once
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -98,21 +103,22 @@ public class Bane3Procedure implements ExecuteableProcedure {
 				public void tick(TickEvent.ServerTickEvent event) {
 					if (event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
+						for (Entity entityiterator : world.func_175647_a(Entity.class,
+								new AxisAlignedBB(entity.func_226277_ct_() - 2, entity.func_226278_cu_() - 1, entity.func_226281_cx_() - 2, entity.func_226277_ct_() + 2, entity.func_226278_cu_() + 2, entity.func_226281_cx_() + 2), null)) {
+							if (entityiterator != entity && entityiterator instanceof LivingEntity) {
+								if (!_hit.contains(entityiterator)) {
+									_hit.add(entityiterator);
+									entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
+									entityiterator.func_213293_j(entity.func_70040_Z().field_72450_a * 1.5, 0.4, entity.func_70040_Z().field_72449_c * 1.5);
+								}
+							}
+						}
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
 				}
 
 				private void run() {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
-					for (Entity entityiterator : world.func_175647_a(Entity.class,
-							new AxisAlignedBB(entity.func_226277_ct_() - 3, entity.func_226278_cu_() - 1, entity.func_226281_cx_() - 3, entity.func_226277_ct_() + 3, entity.func_226278_cu_() + 3, entity.func_226281_cx_() + 3), null)) {
-						if (entityiterator != entity && entityiterator instanceof LivingEntity) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
-							entityiterator.func_213293_j(entity.func_70040_Z().field_72450_a * 1.5, 0.4, entity.func_70040_Z().field_72449_c * 1.5);
-						}
-					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 6);

@@ -27,8 +27,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Gekishin / Quake Crash: spends 25 Stamina, cracks the air ahead of the user and blasts a quake
- * forward, then holds Cooldown4 for 300 server ticks.
+ * Gekishin / Quake Crash: spends 25 Stamina, blasts a quake from the air ahead of the user
+ * forward over a crack in the ground, then holds Cooldown4 for 300 server ticks.
  */
 public class Gura4newProcedure implements ExecuteableProcedure {
 	@Override
@@ -96,7 +96,7 @@ public class Gura4newProcedure implements ExecuteableProcedure {
 				}
 			}
 			Entity crack = new GuraCrackFowardEntity.CustomEntity(GuraCrackFowardEntity.entity, entity.field_70170_p);
-			crack.func_70012_b(x + entity.func_70040_Z().field_72450_a * 2, y + 1, z + entity.func_70040_Z().field_72449_c * 2, entity.field_70177_z, 0);
+			crack.func_70012_b(x + entity.func_70040_Z().field_72450_a * 2, y, z + entity.func_70040_Z().field_72449_c * 2, entity.field_70177_z, 0);
 			if (!entity.field_70170_p.func_201670_d())
 				entity.field_70170_p.func_217376_c(crack);
 			if (world instanceof ServerWorld)
@@ -104,7 +104,7 @@ public class Gura4newProcedure implements ExecuteableProcedure {
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
-			// the crack in the air closes again after 20 ticks
+			// the crack closes again after 20 ticks
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;

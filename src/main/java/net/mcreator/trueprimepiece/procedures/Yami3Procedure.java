@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiece.procedures;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import net.mcreator.trueprimepiece.ExecuteableProcedure;
@@ -79,41 +80,23 @@ public class Yami3Procedure implements ExecuteableProcedure {
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
-			// three pillars of darkness erupt in a row ahead of the user
-			Entity pillar1 = new DarkPillarEntity.CustomEntity(DarkPillarEntity.entity, entity.field_70170_p);
-			pillar1.func_70012_b(x + entity.func_70040_Z().field_72450_a * 4, y, z + entity.func_70040_Z().field_72449_c * 4, entity.field_70177_z, 0);
-			if (!entity.field_70170_p.func_201670_d())
-				entity.field_70170_p.func_217376_c(pillar1);
-			for (Entity entityiterator : world.func_175647_a(Entity.class,
-					new AxisAlignedBB(pillar1.func_226277_ct_() - 2.5, y - 1, pillar1.func_226281_cx_() - 2.5, pillar1.func_226277_ct_() + 2.5, y + 6, pillar1.func_226281_cx_() + 2.5), null)) {
-				if (entityiterator != entity && entityiterator != pillar1 && entityiterator instanceof LivingEntity) {
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 0, (false), (false)));
-					entityiterator.func_213293_j(0, 0.8, 0);
-				}
-			}
-			Entity pillar2 = new DarkPillar2Entity.CustomEntity(DarkPillar2Entity.entity, entity.field_70170_p);
-			pillar2.func_70012_b(x + entity.func_70040_Z().field_72450_a * 8, y, z + entity.func_70040_Z().field_72449_c * 8, entity.field_70177_z, 0);
-			if (!entity.field_70170_p.func_201670_d())
-				entity.field_70170_p.func_217376_c(pillar2);
-			for (Entity entityiterator : world.func_175647_a(Entity.class,
-					new AxisAlignedBB(pillar2.func_226277_ct_() - 2.5, y - 1, pillar2.func_226281_cx_() - 2.5, pillar2.func_226277_ct_() + 2.5, y + 6, pillar2.func_226281_cx_() + 2.5), null)) {
-				if (entityiterator != entity && entityiterator != pillar1 && entityiterator != pillar2 && entityiterator instanceof LivingEntity) {
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 0, (false), (false)));
-					entityiterator.func_213293_j(0, 0.8, 0);
-				}
-			}
-			Entity pillar3 = new DarkPillar3Entity.CustomEntity(DarkPillar3Entity.entity, entity.field_70170_p);
-			pillar3.func_70012_b(x + entity.func_70040_Z().field_72450_a * 12, y, z + entity.func_70040_Z().field_72449_c * 12, entity.field_70177_z, 0);
-			if (!entity.field_70170_p.func_201670_d())
-				entity.field_70170_p.func_217376_c(pillar3);
-			for (Entity entityiterator : world.func_175647_a(Entity.class,
-					new AxisAlignedBB(pillar3.func_226277_ct_() - 2.5, y - 1, pillar3.func_226281_cx_() - 2.5, pillar3.func_226277_ct_() + 2.5, y + 6, pillar3.func_226281_cx_() + 2.5), null)) {
-				if (entityiterator != entity && entityiterator != pillar1 && entityiterator != pillar2 && entityiterator != pillar3 && entityiterator instanceof LivingEntity) {
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 0, (false), (false)));
-					entityiterator.func_213293_j(0, 0.8, 0);
+			Entity[] _pillars = {new DarkPillarEntity.CustomEntity(DarkPillarEntity.entity, entity.field_70170_p),
+					new DarkPillar2Entity.CustomEntity(DarkPillar2Entity.entity, entity.field_70170_p),
+					new DarkPillar3Entity.CustomEntity(DarkPillar3Entity.entity, entity.field_70170_p)};
+			// three pillars of darkness erupt in a row ahead of the user, 4, 8 and 12 blocks away
+			for (int index0 = 0; index0 < 3; index0++) {
+				double px = x + entity.func_70040_Z().field_72450_a * 4 * (index0 + 1);
+				double pz = z + entity.func_70040_Z().field_72449_c * 4 * (index0 + 1);
+				_pillars[index0].func_70012_b(px, y, pz, entity.field_70177_z, 0);
+				if (!entity.field_70170_p.func_201670_d())
+					entity.field_70170_p.func_217376_c(_pillars[index0]);
+				for (Entity entityiterator : world.func_175647_a(Entity.class,
+						new AxisAlignedBB(px - 2.5, y - 1, pz - 2.5, px + 2.5, y + 6, pz + 2.5), null)) {
+					if (entityiterator != entity && !Arrays.asList(_pillars).contains(entityiterator) && entityiterator instanceof LivingEntity) {
+						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 0, (false), (false)));
+						entityiterator.func_213293_j(0, 0.8, 0);
+					}
 				}
 			}
 			new Object() {
@@ -137,9 +120,8 @@ public class Yami3Procedure implements ExecuteableProcedure {
 				}
 
 				private void run() {
-					pillar1.func_70106_y();
-					pillar2.func_70106_y();
-					pillar3.func_70106_y();
+					for (Entity _pillar : _pillars)
+						_pillar.func_70106_y();
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 60);

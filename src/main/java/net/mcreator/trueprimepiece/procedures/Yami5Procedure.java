@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiece.procedures;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import net.mcreator.trueprimepiece.ExecuteableProcedure;
@@ -82,18 +83,15 @@ public class Yami5Procedure implements ExecuteableProcedure {
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
-			Entity pillar1 = new DarkPillarEntity.CustomEntity(DarkPillarEntity.entity, entity.field_70170_p);
-			pillar1.func_70012_b(x + 4, y, z, entity.field_70177_z, 0);
-			if (!entity.field_70170_p.func_201670_d())
-				entity.field_70170_p.func_217376_c(pillar1);
-			Entity pillar2 = new DarkPillar2Entity.CustomEntity(DarkPillar2Entity.entity, entity.field_70170_p);
-			pillar2.func_70012_b(x - 2, y, z + 3.5, entity.field_70177_z, 0);
-			if (!entity.field_70170_p.func_201670_d())
-				entity.field_70170_p.func_217376_c(pillar2);
-			Entity pillar3 = new DarkPillar3Entity.CustomEntity(DarkPillar3Entity.entity, entity.field_70170_p);
-			pillar3.func_70012_b(x - 2, y, z - 3.5, entity.field_70177_z, 0);
-			if (!entity.field_70170_p.func_201670_d())
-				entity.field_70170_p.func_217376_c(pillar3);
+			Entity[] _pillars = {new DarkPillarEntity.CustomEntity(DarkPillarEntity.entity, entity.field_70170_p),
+					new DarkPillar2Entity.CustomEntity(DarkPillar2Entity.entity, entity.field_70170_p),
+					new DarkPillar3Entity.CustomEntity(DarkPillar3Entity.entity, entity.field_70170_p)};
+			// the pillars stand around the user, 4 blocks out and 120 degrees apart
+			for (int index0 = 0; index0 < 3; index0++) {
+				_pillars[index0].func_70012_b(x + 4 * Math.cos(index0 * 2.094), y, z + 4 * Math.sin(index0 * 2.094), 0, 0);
+				if (!entity.field_70170_p.func_201670_d())
+					entity.field_70170_p.func_217376_c(_pillars[index0]);
+			}
 			// the pillars draw in everything within 15 blocks for 40 ticks, then the darkness crushes it
 			new Object() {
 				private int ticks = 0;
@@ -113,7 +111,7 @@ public class Yami5Procedure implements ExecuteableProcedure {
 						if (this.ticks < 40 && this.ticks % 5 == 0) {
 							for (Entity entityiterator : world.func_175647_a(Entity.class,
 									new AxisAlignedBB(x - 15, y - 3, z - 15, x + 15, y + 5, z + 15), null)) {
-								if (entityiterator != entity && entityiterator != pillar1 && entityiterator != pillar2 && entityiterator != pillar3 && entityiterator instanceof LivingEntity) {
+								if (entityiterator != entity && !Arrays.asList(_pillars).contains(entityiterator) && entityiterator instanceof LivingEntity) {
 									entityiterator.func_213293_j((x - entityiterator.func_226277_ct_()) * 0.12, 0.05, (z - entityiterator.func_226281_cx_()) * 0.12);
 								}
 							}
@@ -123,7 +121,7 @@ public class Yami5Procedure implements ExecuteableProcedure {
 						if (this.ticks == 40) {
 							for (Entity entityiterator : world.func_175647_a(Entity.class,
 									new AxisAlignedBB(x - 5, y - 2, z - 5, x + 5, y + 4, z + 5), null)) {
-								if (entityiterator != entity && entityiterator != pillar1 && entityiterator != pillar2 && entityiterator != pillar3 && entityiterator instanceof LivingEntity) {
+								if (entityiterator != entity && !Arrays.asList(_pillars).contains(entityiterator) && entityiterator instanceof LivingEntity) {
 									entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (20 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
 									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0, (false), (false)));
 								}
@@ -137,9 +135,8 @@ public class Yami5Procedure implements ExecuteableProcedure {
 				}
 
 				private void run() {
-					pillar1.func_70106_y();
-					pillar2.func_70106_y();
-					pillar3.func_70106_y();
+					for (Entity _pillar : _pillars)
+						_pillar.func_70106_y();
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 60);

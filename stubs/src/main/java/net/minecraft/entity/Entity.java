@@ -51,6 +51,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return entityId;
 	}
 
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
 	public void func_145769_d(int id) {
 		this.entityId = id;
 	}

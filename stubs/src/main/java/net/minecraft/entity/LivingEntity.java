@@ -28,6 +28,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
 public abstract class LivingEntity extends Entity {
@@ -180,6 +182,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
+			return;
 		func_213333_a(cause, 0, true);
 	}
 

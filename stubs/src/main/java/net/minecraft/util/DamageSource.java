@@ -36,6 +36,13 @@ public class DamageSource {
 		return source;
 	}
 
+	/** A mob's melee hit. */
+	public static DamageSource func_76358_a(Entity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.immediateSource = source.trueSource = mob;
+		return source;
+	}
+
 	public DamageSource func_94540_d() {
 		explosion = true;
 		return this;

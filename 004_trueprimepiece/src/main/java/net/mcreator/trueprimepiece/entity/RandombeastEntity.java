@@ -1,15 +1,19 @@
 package net.mcreator.trueprimepiece.entity;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
 import net.mcreator.trueprimepiece.entity.renderer.RandombeastRenderer;
 import net.mcreator.trueprimepiece.item.RawStripedBeastItem;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.FightingFishOnEntityTickUpdateProcedure;
+import net.mcreator.trueprimepiece.procedures.IfAroundSpawnBufferProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -90,10 +94,12 @@ public class RandombeastEntity extends TrueprimepieceModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Spawn placement is in water and uses the squid's spawn check. The entity field must
-		// already be set up here.
+		// Spawn placement is in water and uses the squid's spawn check, outside the mob spawn
+		// buffer and at the Spawnrate chance. The entity field must already be set up here.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SquidEntity.func_223365_b((EntityType) entityType, world, reason, pos, random)
+						&& !IfAroundSpawnBufferProcedure.executeProcedure(ImmutableMap.of("world", world, "x", pos.func_177958_n(), "z", pos.func_177952_p()))
+						&& random.nextDouble() < TrueprimepieceModVariables.MapVariables.get(world).Spawnrate);
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

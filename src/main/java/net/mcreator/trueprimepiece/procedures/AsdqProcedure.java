@@ -1,0 +1,23 @@
+package net.mcreator.trueprimepiece.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.TrueprimepieceMod;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Info board: shows the player's fruit beside "Fruit:" once DevilFruitt holds one.
+ */
+public class AsdqProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency entity for procedure Asdq!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return !(entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).DevilFruitt.equals("");
+	}
+}

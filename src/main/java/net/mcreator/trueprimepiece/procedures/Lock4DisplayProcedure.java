@@ -1,0 +1,23 @@
+package net.mcreator.trueprimepiece.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trueprimepiece.TrueprimepieceMod;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Gears screen: covers Snakeman, slot 4, while the fruit's fourth unlock is missing.
+ */
+public class Lock4DisplayProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrueprimepieceMod.LOGGER.warn("Failed to load dependency entity for procedure Lock4Display!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return !(entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).DevilfruitUnlock4;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.trueprimepiece.keybind;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.launcher.Launcher;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+class SkillKeyTest {
+	private static void pressZ() {
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_PRESS, 0);
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_RELEASE, 0);
+	}
+
+	@Test
+	void slotKeyRunsTheFruitSkillOnceAndNotNearSpawn() {
+		Launcher.boot();
+		Minecraft.func_71410_x().func_147108_a(null);
+		TrueprimepieceModVariables.PlayerVariables variables = Launcher.player
+				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		variables.DevilFruitt = "Pika";
+		variables.combat = "Fruit";
+		variables.Stamina = 100;
+		variables.Cooldown1 = false;
+		Launcher.player.func_70634_a(500, Launcher.player.func_226278_cu_(), 500);
+		pressZ();
+		assertEquals(73, variables.Stamina);
+		assertTrue(variables.Cooldown1);
+		pressZ();
+		assertEquals(73, variables.Stamina);
+
+		variables.Cooldown1 = false;
+		Launcher.player.func_70634_a(0, Launcher.player.func_226278_cu_(), 0);
+		int told = Launcher.server.told.size();
+		pressZ();
+		assertEquals(73, variables.Stamina);
+		assertFalse(variables.Cooldown1);
+		assertEquals("[actionbar] You are in or near spawn!", Launcher.server.told.get(told));
+	}
+}
