@@ -1,8 +1,13 @@
 package net.mcreator.trueprimepiece.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.entity.renderer.KaidoForm2Renderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
+import net.mcreator.trueprimepiece.potion.BosscooldownPotionEffect;
+import net.mcreator.trueprimepiece.procedures.Dragon2kaidoProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -14,6 +19,8 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -74,6 +81,22 @@ public class KaidoForm2Entity extends TrueprimepieceModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Kaido's dragon form answers a hit with its Dragon2 volley, gated by the boss cooldown like the other bosses.
+			if (!this.field_70170_p.field_72995_K && Math.random() < 0.3 && !this.func_70644_a(BosscooldownPotionEffect.potion)) {
+				this.func_195064_c(new EffectInstance(BosscooldownPotionEffect.potion, 200, 1, false, false));
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
+				$_dependencies.put("entity", this);
+				Dragon2kaidoProcedure.executeProcedure($_dependencies);
+			}
+			return super.func_70097_a(source, amount);
 		}
 	}
 }
