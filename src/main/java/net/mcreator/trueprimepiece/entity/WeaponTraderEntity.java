@@ -1,5 +1,7 @@
 package net.mcreator.trueprimepiece.entity;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
@@ -17,14 +19,21 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -102,7 +111,27 @@ public class WeaponTraderEntity extends TrueprimepieceModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			TraderMenuGui.open(sourceentity, (int) this.func_226277_ct_(), (int) this.func_226278_cu_(), (int) this.func_226281_cx_());
+			if (sourceentity instanceof ServerPlayerEntity) {
+				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("TraderMenu");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
+						packetBuffer.func_179255_a(sourceentity.func_233580_cy_());
+						packetBuffer.writeByte(0);
+						packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
+						return new TraderMenuGui.GuiContainerMod(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.func_179255_a(sourceentity.func_233580_cy_());
+					buf.writeByte(0);
+					buf.func_150787_b(CustomEntity.this.func_145782_y());
+				});
+			}
 			return ActionResultType.SUCCESS;
 		}
 

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.potion.BusosuhakiPotionEffect;
 import net.minecraft.client.Minecraft;
+import net.minecraft.potion.EffectInstance;
 import net.minecraftforge.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -41,5 +43,31 @@ class SkillKeyTest {
 		assertEquals(73, variables.Stamina);
 		assertFalse(variables.Cooldown1);
 		assertEquals("[actionbar] You are in or near spawn!", Launcher.server.told.get(told));
+	}
+
+	@Test
+	void theGearModeAndTheBusoshokuEffectPickTheSkillThatRuns() {
+		Launcher.boot();
+		Minecraft.func_71410_x().func_147108_a(null);
+		TrueprimepieceModVariables.PlayerVariables variables = Launcher.player
+				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		Launcher.player.func_70634_a(500, Launcher.player.func_226278_cu_(), 500);
+		variables.combat = "Fruit";
+		variables.DevilFruitt = "Gomu";
+		variables.dfAlternateMode = 1;
+		variables.Stamina = 100;
+		variables.Cooldown1 = false;
+		pressZ();
+		// slot 1's alternate in gear mode 1 is Gear Second, not the pistol
+		assertEquals("Gomu2", variables.DevilFruitt);
+
+		variables.DevilFruitt = "Mochi";
+		variables.Stamina = 100;
+		variables.Cooldown1 = false;
+		Launcher.player.func_195064_c(new EffectInstance(BusosuhakiPotionEffect.potion, 200, 0, false, false));
+		pressZ();
+		// the haki form (30 Stamina) runs instead of the plain skill (25)
+		assertEquals(70, variables.Stamina);
+		Launcher.player.func_195063_d(BusosuhakiPotionEffect.potion);
 	}
 }

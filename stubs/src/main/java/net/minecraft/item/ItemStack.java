@@ -11,9 +11,15 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
@@ -22,6 +28,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundNBT tag;
+	private final ICapabilityProvider caps;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -30,6 +37,7 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
+		this.caps = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
@@ -39,6 +47,7 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
 		if (nbt.func_150297_b("tag", 10))
 			stack.tag = nbt.func_74775_l("tag").func_74737_b();
+		stack.readCaps(nbt.func_74781_a("ForgeCaps"));
 		return stack;
 	}
 
@@ -48,6 +57,8 @@ public final class ItemStack {
 		nbt.func_74774_a("Count", (byte) count);
 		if (tag != null)
 			nbt.func_218657_a("tag", tag.func_74737_b());
+		if (caps instanceof INBTSerializable)
+			nbt.func_218657_a("ForgeCaps", ((INBTSerializable<?>) caps).serializeNBT());
 		return nbt;
 	}
 
@@ -136,7 +147,20 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.func_74737_b();
+		if (caps instanceof INBTSerializable)
+			copy.readCaps(((INBTSerializable<?>) caps).serializeNBT());
 		return copy;
+	}
+
+	/** The capabilities of the item's initCapabilities provider (an item with an inventory); saved under "ForgeCaps". */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return caps == null ? LazyOptional.empty() : caps.getCapability(cap, side);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void readCaps(INBT nbt) {
+		if (nbt != null && caps instanceof INBTSerializable)
+			((INBTSerializable<INBT>) caps).deserializeNBT(nbt);
 	}
 
 	@Override

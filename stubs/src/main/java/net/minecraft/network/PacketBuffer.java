@@ -58,6 +58,28 @@ public class PacketBuffer {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
+	public PacketBuffer writeByte(int value) {
+		buf.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return buf.readByte();
+	}
+
+	public int readableBytes() {
+		return buf.readableBytes();
+	}
+
+	/** A var-int in the real host: a plain int here. */
+	public PacketBuffer func_150787_b(int value) {
+		return writeInt(value);
+	}
+
+	public int func_150792_a() {
+		return readInt();
+	}
+
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 		return this;

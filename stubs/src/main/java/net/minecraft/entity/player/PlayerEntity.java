@@ -7,6 +7,7 @@ import net.minecraft.entity.Pose;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -20,6 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final String name;
 
@@ -89,7 +91,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		elytraFlying = true;
 	}
 
+	/** Closes the open container; the player's own inventory container is open again. */
 	public void func_71053_j() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = field_71069_bz;
 	}
 
 	public void func_146105_b(ITextComponent text, boolean actionBar) {

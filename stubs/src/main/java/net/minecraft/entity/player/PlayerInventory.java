@@ -62,4 +62,13 @@ public class PlayerInventory implements IInventory {
 
 	public void func_70296_d() {
 	}
+
+	/** The main inventory's slots (hotbar 0-8, then the three rows): the ones containers show. */
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		field_70462_a.set(index, stack);
+	}
 }

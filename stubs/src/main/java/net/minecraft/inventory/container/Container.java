@@ -1,5 +1,8 @@
 package net.minecraft.inventory.container;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
@@ -7,6 +10,7 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public final int field_75152_c;
 	private final ContainerType<?> type;
+	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int windowId) {
 		this.type = type;
@@ -18,6 +22,15 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int index) {
+		return field_75151_b.get(index);
+	}
 
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		return ItemStack.field_190927_a;

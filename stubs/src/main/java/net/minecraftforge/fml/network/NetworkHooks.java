@@ -2,6 +2,8 @@ package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Consumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
@@ -23,13 +25,22 @@ public class NetworkHooks {
 
 	private static int windowId;
 
-	/** Makes the container on the server; the one client in process then makes its own from the position sent as extra data and shows the screen bound to its type. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
+		openGui(player, provider, buf -> buf.func_179255_a(pos));
+	}
+
+	/** Makes the container on the server and opens it; the one client in process then makes its own from the extra data and shows the screen bound to its type. */
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		Container container = provider.createMenu(++windowId, player.field_71071_by, player);
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
-		if (container == null || player != Launcher.player || client == null)
+		if (container == null)
 			return;
-		Container copy = container.func_216957_a().create(windowId, client.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-		Minecraft.func_71410_x().func_147108_a(ScreenManager.screenFor(copy, client.field_71071_by, provider.func_145748_c_()));
+		player.field_71070_bA = container;
+		if (player != Launcher.player || client == null)
+			return;
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		client.field_71070_bA = container.func_216957_a().create(windowId, client.field_71071_by, extraData);
+		Minecraft.func_71410_x().func_147108_a(ScreenManager.screenFor(client.field_71070_bA, client.field_71071_by, provider.func_145748_c_()));
 	}
 }

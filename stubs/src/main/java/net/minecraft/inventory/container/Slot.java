@@ -1,0 +1,29 @@
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
+public class Slot {
+	private final IInventory inventory;
+	private final int index;
+
+	/** The screen position (x, y) is for drawing: dropped. */
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.inventory = inventory;
+		this.index = index;
+	}
+
+	public ItemStack func_75211_c() {
+		return inventory.func_70301_a(index);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		inventory.func_70299_a(index, stack);
+	}
+
+	public boolean func_82869_a(PlayerEntity player) {
+		return true;
+	}
+}
