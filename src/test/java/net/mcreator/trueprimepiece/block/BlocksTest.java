@@ -40,8 +40,8 @@ class BlocksTest {
 		place(new ItemStack(DungeonCageBlock.block), ground);
 		assertEquals(DungeonCageBlock.block, Launcher.world.func_180495_p(ground.func_177982_a(0, 1, 0)).func_177230_c());
 		assertEquals(Direction.EAST, Launcher.world.func_180495_p(ground.func_177982_a(0, 1, 0)).func_177229_b(HorizontalBlock.field_185512_D));
-		place(new ItemStack(RoadPoneglyphBlock.block), ground.func_177982_a(0, 2, 0));
-		assertEquals(RoadPoneglyphBlock.block, Launcher.world.func_180495_p(ground.func_177982_a(0, 3, 0)).func_177230_c());
+		place(new ItemStack(RoadPoneglyphBlock.block), ground.func_177982_a(0, 1, 0));
+		assertEquals(RoadPoneglyphBlock.block, Launcher.world.func_180495_p(ground.func_177982_a(0, 2, 0)).func_177230_c());
 		assertEquals(FoolsGoldBlock.block.func_199767_j(),
 				FoolsGoldBlock.block.func_220076_a(FoolsGoldBlock.block.func_176223_P(), new LootContext.Builder(Launcher.world)).get(0).func_77973_b());
 	}
