@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -23,5 +26,22 @@ class RaceTokenTest {
 		assertEquals("Oni", vars.Race);
 		assertEquals("trueprimepiece:race/oni", vars.RaceID);
 		assertTrue(player.func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void aSkypianCrouchingOnTheGroundGetsTheSuperJump() {
+		Launcher.boot();
+		ServerPlayerEntity player = Launcher.player;
+		TrueprimepieceModVariables.PlayerVariables vars = player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.Race = "Skypian";
+		Launcher.world.func_175656_a(new BlockPos(400, 60, 400), Blocks.field_150348_b.func_176223_P());
+		player.func_70634_a(400.5, 61, 400.5);
+		Launcher.tick(2);
+		assertEquals(1, player.func_70660_b(Effects.field_76430_j).func_76458_c());
+		player.func_226284_e_(true);
+		Launcher.tick(20);
+		player.func_226284_e_(false);
+		vars.Race = "";
+		assertEquals(4, player.func_70660_b(Effects.field_76430_j).func_76458_c());
 	}
 }

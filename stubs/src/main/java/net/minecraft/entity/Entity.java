@@ -178,12 +178,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
+	private boolean sneaking;
+
+	/** Sneaking is what the client's sneak key sets on its player (the launcher and tests set it here). */
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
 	public boolean func_225608_bj_() {
-		return false;
+		return sneaking;
 	}
 
 	public boolean func_213453_ef() {
-		return false;
+		return sneaking;
 	}
 
 	public boolean func_233570_aj_() {
