@@ -114,10 +114,8 @@ public abstract class LivingEntity extends Entity {
 		for (EffectInstance effect : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(effect.func_188419_a()) != effect)
 				continue;
-			if (!effect.func_76455_a(this)) {
-				activeEffects.remove(effect.func_188419_a());
-				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
-			}
+			if (!effect.func_76455_a(this))
+				func_195063_d(effect.func_188419_a());
 		}
 	}
 

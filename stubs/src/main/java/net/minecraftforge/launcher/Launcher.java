@@ -92,7 +92,7 @@ public class Launcher {
 		// holders are filled after each registry's event, so later events (block items, tile entity types) see the earlier entries
 		for (IForgeRegistry<?> registry : ForgeRegistries.getRegistries()) {
 			modBus.post(new RegistryEvent.Register(registry));
-			ObjectHolderRegistry.applyObjectHolders();
+			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

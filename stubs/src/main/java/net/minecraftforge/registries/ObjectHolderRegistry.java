@@ -2,6 +2,7 @@ package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
@@ -9,20 +10,17 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
 public class ObjectHolderRegistry {
-	/** Fills every @ObjectHolder("ns:path") static field (final ones too) from the registry of the field's type; a missing entry leaves it alone. */
-	public static void applyObjectHolders() {
+	/** Fills the @ObjectHolder("ns:path") static fields (final ones too) whose type belongs to this registry; a missing entry leaves the field alone. */
+	public static void applyObjectHolders(IForgeRegistry<?> registry) {
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations())
 				if (a.getTargetType() == ElementType.FIELD && a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 					Field f = staticField(a);
-					ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
-					for (IForgeRegistry<?> registry : ForgeRegistries.getRegistries())
-						if (registry.getRegistrySuperType().isAssignableFrom(f.getType())) {
-							Object value = registry.getValue(name);
-							if (value != null)
-								setStatic(f, value);
-							break;
-						}
+					if (ForgeRegistries.getRegistries().stream().filter(r -> r.getRegistrySuperType().isAssignableFrom(f.getType())).findFirst().orElse(null) != registry)
+						continue;
+					Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
+					if (value != null)
+						setStatic(f, value);
 				}
 	}
 
@@ -35,16 +33,22 @@ public class ObjectHolderRegistry {
 		}
 	}
 
-	public static void setStatic(Field f, Object value) {
+	private static Object unsafe;
+	private static Method staticFieldBase, staticFieldOffset, putObjectVolatile;
+
+	public static synchronized void setStatic(Field f, Object value) {
 		try {
 			// sun.misc.Unsafe through reflection: the one way to write a static final field, without a compiler warning
-			Class<?> type = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = type.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
-			long offset = (Long) type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-			type.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			if (unsafe == null) {
+				Class<?> type = Class.forName("sun.misc.Unsafe");
+				Field theUnsafe = type.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				unsafe = theUnsafe.get(null);
+				staticFieldBase = type.getMethod("staticFieldBase", Field.class);
+				staticFieldOffset = type.getMethod("staticFieldOffset", Field.class);
+				putObjectVolatile = type.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+			}
+			putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, f), (Long) staticFieldOffset.invoke(unsafe, f), value);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
