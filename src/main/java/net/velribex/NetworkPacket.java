@@ -25,7 +25,8 @@ public class NetworkPacket {
 	}
 
 	public static void sendTo(Object message, PlayerEntity player) {
-		TrueprimepieceMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player), message);
+		if (player instanceof ServerPlayerEntity)
+			TrueprimepieceMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player), message);
 	}
 
 	public static void sendToAllTrackingAndSelf(Object message, LivingEntity entity) {

@@ -86,7 +86,7 @@ public class TrueprimepieceModVariables {
 
 		public static MapVariables get(IWorld world) {
 			if (world instanceof ServerWorld) {
-				return ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+				return ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
@@ -438,11 +438,20 @@ public class TrueprimepieceModVariables {
 	}
 
 	@SubscribeEvent
+	public void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (!event.getPlayer().field_70170_p.func_201670_d())
+			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					.syncPlayerVariables(event.getPlayer());
+	}
+
+	@SubscribeEvent
 	public void clonePlayer(PlayerEvent.Clone event) {
 		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 		PlayerVariablesStorage storage = new PlayerVariablesStorage();
 		storage.readNBT(null, clone, null, storage.writeNBT(null, original, null));
+		if (event.isWasDeath())
+			clone.Cooldown1 = clone.Cooldown2 = clone.Cooldown3 = clone.Cooldown4 = clone.Cooldown5 = clone.extracooldown = false;
 	}
 
 	public static class PlayerVariablesSyncMessage {

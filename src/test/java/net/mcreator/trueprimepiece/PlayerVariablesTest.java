@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
 import net.minecraftforge.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -30,5 +31,19 @@ class PlayerVariablesTest {
 		Launcher.respawn();
 		assertEquals("Mera", of(Launcher.player).DevilFruitt);
 		assertEquals(7, of(Launcher.clientPlayer).Level);
+	}
+
+	@Test
+	void inTheNetherThePlayerIsSyncedAndTheMapVariablesAreTheOverworlds() {
+		Launcher.boot();
+		of(Launcher.player).DevilFruitt = "Hie";
+		Launcher.changeDimension(World.field_234919_h_);
+		try {
+			assertEquals("Hie", of(Launcher.clientPlayer).DevilFruitt);
+			Launcher.runCommand("/spawnrate 2");
+			assertEquals(0.3, TrueprimepieceModVariables.MapVariables.get(Launcher.world).Spawnrate);
+		} finally {
+			Launcher.changeDimension(World.field_234918_g_);
+		}
 	}
 }

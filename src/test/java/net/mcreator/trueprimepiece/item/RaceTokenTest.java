@@ -21,6 +21,9 @@ class RaceTokenTest {
 		Launcher.boot();
 		ServerPlayerEntity player = Launcher.player;
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OniTokenItem.block));
+		// the game runs the use on the client's copy too
+		Launcher.clientPlayer.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OniTokenItem.block));
+		OniTokenItem.block.func_77659_a(Launcher.clientPlayer.field_70170_p, Launcher.clientPlayer, Hand.MAIN_HAND);
 		OniTokenItem.block.func_77659_a(Launcher.world, player, Hand.MAIN_HAND);
 		TrueprimepieceModVariables.PlayerVariables vars = player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals("Oni", vars.Race);

@@ -20,7 +20,7 @@ class SkillKeyTest {
 	}
 
 	@Test
-	void slotKeyRunsTheFruitSkillOnceAndNotNearSpawn() {
+	void slotKeyRunsTheFruitSkillOnceNotNearSpawnAndAgainAfterADeath() {
 		Launcher.boot();
 		Minecraft.func_71410_x().func_147108_a(null);
 		TrueprimepieceModVariables.PlayerVariables variables = Launcher.player
@@ -43,6 +43,19 @@ class SkillKeyTest {
 		assertEquals(73, variables.Stamina);
 		assertFalse(variables.Cooldown1);
 		assertEquals("[actionbar] You are in or near spawn!", Launcher.server.told.get(told));
+
+		// a death during the cooldown: after the respawn the key works again
+		Launcher.player.func_70634_a(500, Launcher.player.func_226278_cu_(), 500);
+		pressZ();
+		assertTrue(variables.Cooldown1);
+		Launcher.respawn();
+		TrueprimepieceModVariables.PlayerVariables respawned = Launcher.player
+				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		Launcher.player.func_70634_a(500, Launcher.player.func_226278_cu_(), 500);
+		pressZ();
+		// the respawn refills Stamina, so the key spent 27 of a full bar
+		assertEquals(73, respawned.Stamina);
+		assertTrue(respawned.Cooldown1);
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.advancements.AdvancementManager;
@@ -11,8 +13,11 @@ import net.minecraft.loot.LootTableManager;
 import net.minecraft.resources.DataPackRegistries;
 import net.minecraft.resources.IResourceManager;
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.IWorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -20,7 +25,8 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	/** Every line told to a player, as printed: "[chat] text" or "[actionbar] text". */
 	public final List<String> told = new ArrayList<>();
-	private final ServerWorld overworld = new ServerWorld(this);
+	private final ServerWorld overworld = new ServerWorld(this, new IWorldInfo());
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final AdvancementManager advancements = new AdvancementManager();
@@ -28,8 +34,17 @@ public class MinecraftServer {
 	private final DataPackRegistries dataPacks = new DataPackRegistries();
 	private int tickCounter;
 
+	public MinecraftServer() {
+		worlds.put(World.field_234918_g_, overworld);
+		worlds.put(World.field_234919_h_, new ServerWorld(this, overworld.func_72912_H()));
+	}
+
 	public ServerWorld func_241755_D_() {
 		return overworld;
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
 	}
 
 	public PlayerList func_184103_al() {
@@ -67,13 +82,15 @@ public class MinecraftServer {
 		told.add(line);
 	}
 
-	/** One server tick: ServerTickEvent START, the world tick inside WorldTickEvent START/END, each player's tick inside PlayerTickEvent START/END, ServerTickEvent END. */
+	/** One server tick: ServerTickEvent START, each world's tick inside WorldTickEvent START/END, each player's tick inside PlayerTickEvent START/END, ServerTickEvent END. */
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
 		tickCounter++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, overworld));
-		overworld.func_72835_b(hasTimeLeft);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, overworld));
+		for (ServerWorld world : worlds.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
+			world.func_72835_b(hasTimeLeft);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+		}
 		for (ServerPlayerEntity player : new ArrayList<>(playerList.func_181057_v())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			if (!player.field_70128_L)

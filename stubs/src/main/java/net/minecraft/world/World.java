@@ -18,6 +18,8 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -31,9 +33,11 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 /** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether"));
 	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
-	protected final IWorldInfo worldInfo = new IWorldInfo();
+	protected final IWorldInfo worldInfo;
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -42,7 +46,13 @@ public abstract class World implements IWorld {
 	protected long gameTime;
 
 	protected World(boolean isRemote) {
+		this(isRemote, new IWorldInfo());
+	}
+
+	/** A world of another dimension shares the overworld's info: spawn and game rules. */
+	protected World(boolean isRemote, IWorldInfo info) {
 		this.field_72995_K = isRemote;
+		this.worldInfo = info;
 	}
 
 	public boolean func_201670_d() {

@@ -19,9 +19,10 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
 import net.minecraftforge.api.distmarker.Dist;
@@ -122,19 +123,33 @@ public class Launcher {
 		System.out.println(player.func_145748_c_().getString() + " joined the game");
 	}
 
-	/** Puts the server's player at the world spawn, with the client's copy (same entity id) in the client world. */
+	/** Puts the server's player at the world spawn, with the client's copy in the client world. */
 	private static void join(ServerPlayerEntity serverPlayer) {
 		IWorldInfo info = world.func_72912_H();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		player = serverPlayer;
-		clientPlayer = new ClientPlayerEntity(minecraft.field_71441_e, "Player");
-		clientPlayer.func_145769_d(player.func_145782_y());
-		for (PlayerEntity p : new PlayerEntity[] { player, clientPlayer })
-			p.func_70012_b(info.func_76079_c() + 0.5, info.func_76075_d(), info.func_76074_e() + 0.5, 0, 0);
-		minecraft.field_71439_g = clientPlayer;
-		minecraft.field_71441_e.func_217376_c(clientPlayer);
+		player.func_70012_b(info.func_76079_c() + 0.5, info.func_76075_d(), info.func_76074_e() + 0.5, 0, 0);
+		newClientPlayer();
 		server.func_184103_al().func_181057_v().add(player);
 		world.func_217376_c(player);
+	}
+
+	/** The client's new copy of the server's player (same entity id and place), in the client world, with fresh capabilities. */
+	private static void newClientPlayer() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		clientPlayer = new ClientPlayerEntity(minecraft.field_71441_e, "Player");
+		clientPlayer.func_145769_d(player.func_145782_y());
+		clientPlayer.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), 0, 0);
+		minecraft.field_71439_g = clientPlayer;
+		minecraft.field_71441_e.func_217376_c(clientPlayer);
+	}
+
+	/** Through a portal: the server player moves to that world at the same place, the client (told to respawn there) makes a new copy of its player, then PlayerChangedDimensionEvent. */
+	public static void changeDimension(RegistryKey<World> dimension) {
+		boot();
+		((ServerWorld) player.field_70170_p).func_217467_h(player);
+		server.func_71218_a(dimension).func_217376_c(player);
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	/** The client's "Respawn" after death: a new server player copied from the old one (PlayerEvent.Clone), a new client copy, PlayerRespawnEvent. */

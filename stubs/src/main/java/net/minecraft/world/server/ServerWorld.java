@@ -13,6 +13,7 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.storage.IWorldInfo;
 
 /** Stand-in for the Minecraft 1.16.5 / Forge 36 host type of this name: only what the mod's code uses, not the real implementation. */
 public class ServerWorld extends World implements IServerWorld {
@@ -20,8 +21,8 @@ public class ServerWorld extends World implements IServerWorld {
 	private final TemplateManager templates = new TemplateManager();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
-	public ServerWorld(MinecraftServer server) {
-		super(false);
+	public ServerWorld(MinecraftServer server, IWorldInfo info) {
+		super(false, info);
 		this.server = server;
 	}
 
@@ -40,6 +41,10 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity.func_145782_y());
 	}
 
 	public <T extends IParticleData> int func_195598_a(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {

@@ -53,4 +53,10 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
 }
