@@ -4,7 +4,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -13,9 +15,11 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -27,8 +31,19 @@ public class TrueprimepieceModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 
 	public TrueprimepieceModElements() {
+		sounds.put(new ResourceLocation("trueprimepiece", "meteor"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "meteor")));
+		sounds.put(new ResourceLocation("trueprimepiece", "padho"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "padho")));
+		sounds.put(new ResourceLocation("trueprimepiece", "flame"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "flame")));
+		sounds.put(new ResourceLocation("trueprimepiece", "swordslash"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "swordslash")));
+		sounds.put(new ResourceLocation("trueprimepiece", "lightningtp"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "lightningtp")));
+		sounds.put(new ResourceLocation("trueprimepiece", "energyshot"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "energyshot")));
+		sounds.put(new ResourceLocation("trueprimepiece", "lightshot"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "lightshot")));
+		sounds.put(new ResourceLocation("trueprimepiece", "zushipush"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "zushipush")));
+		sounds.put(new ResourceLocation("trueprimepiece", "yakimochi"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "yakimochi")));
+		sounds.put(new ResourceLocation("trueprimepiece", "bullet"), new net.minecraft.util.SoundEvent(new ResourceLocation("trueprimepiece", "bullet")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
@@ -45,6 +60,11 @@ public class TrueprimepieceModElements {
 		Collections.sort(elements);
 		elements.forEach(TrueprimepieceModElements.ModElement::initElements);
 		MinecraftForge.EVENT_BUS.register(new TrueprimepieceModVariables(this));
+	}
+
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	private int messageID = 0;

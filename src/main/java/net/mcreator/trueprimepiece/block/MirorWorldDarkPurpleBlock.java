@@ -1,13 +1,19 @@
 package net.mcreator.trueprimepiece.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.itemgroup.StructuresItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TrueprimepieceModElements.ModElement.Tag
@@ -28,6 +34,14 @@ public class MirorWorldDarkPurpleBlock extends TrueprimepieceModElements.ModElem
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1.5f, 6f));
 			setRegistryName("miror_world_dark_purple");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

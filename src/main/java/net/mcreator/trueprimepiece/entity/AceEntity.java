@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiece.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.AceRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.AceEntityIsHurtProcedure;
 import net.mcreator.trueprimepiece.procedures.AceOnEntityTickUpdateProcedure;
@@ -38,6 +39,7 @@ public class AceEntity extends TrueprimepieceModElements.ModElement {
 
 	public AceEntity(TrueprimepieceModElements instance) {
 		super(instance, 3000);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AceRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

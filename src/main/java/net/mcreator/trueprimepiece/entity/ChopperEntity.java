@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece.entity;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.ChopperRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -26,6 +27,7 @@ public class ChopperEntity extends TrueprimepieceModElements.ModElement {
 
 	public ChopperEntity(TrueprimepieceModElements instance) {
 		super(instance, 3036);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChopperRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

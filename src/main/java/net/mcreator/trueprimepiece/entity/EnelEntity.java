@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece.entity;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.EnelRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.AmaruentityhurtProcedure;
 import net.mcreator.trueprimepiece.procedures.Goro1BossProcedure;
@@ -30,6 +31,7 @@ public class EnelEntity extends TrueprimepieceModElements.ModElement {
 
 	public EnelEntity(TrueprimepieceModElements instance) {
 		super(instance, 3061);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EnelRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece.entity;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.GoroafterimageRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -23,6 +24,7 @@ public class GoroafterimageEntity extends TrueprimepieceModElements.ModElement {
 
 	public GoroafterimageEntity(TrueprimepieceModElements instance) {
 		super(instance, 5092);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GoroafterimageRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiece.entity;
 import java.util.Collections;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.PirateItoRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.PirateItoEntityIsHurtProcedure;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class PirateItoEntity extends TrueprimepieceModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("pirate_ito").setRegistryName("pirate_ito");
 	public PirateItoEntity(TrueprimepieceModElements instance) {
 		super(instance, 3284);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PirateItoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

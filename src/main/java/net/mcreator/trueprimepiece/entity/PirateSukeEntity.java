@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiece.entity;
 import java.util.Collections;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.PirateSukeRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.PirateSukeEntityIsHurtProcedure;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class PirateSukeEntity extends TrueprimepieceModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("pirate_suke").setRegistryName("pirate_suke");
 	public PirateSukeEntity(TrueprimepieceModElements instance) {
 		super(instance, 3285);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PirateSukeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.trueprimepiece.ExecuteableProcedure;
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.PreTSLuffyRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.potion.BosscooldownPotionEffect;
 import net.mcreator.trueprimepiece.procedures.Gomu1BossProcedure;
@@ -36,6 +37,7 @@ public class PreTSLuffyEntity extends TrueprimepieceModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("pre_ts_luffy").setRegistryName("pre_ts_luffy");
 	public PreTSLuffyEntity(TrueprimepieceModElements instance) {
 		super(instance, 3174);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PreTSLuffyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece.entity;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.PreTSNamiRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -27,6 +28,7 @@ public class PreTSNamiEntity extends TrueprimepieceModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("pre_ts_nami").setRegistryName("pre_ts_nami");
 	public PreTSNamiEntity(TrueprimepieceModElements instance) {
 		super(instance, 3175);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PreTSNamiRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

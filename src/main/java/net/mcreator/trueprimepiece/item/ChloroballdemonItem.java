@@ -1,12 +1,17 @@
 package net.mcreator.trueprimepiece.item;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.ChloroballdemonRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TrueprimepieceModElements.ModElement.Tag
@@ -18,6 +23,7 @@ public class ChloroballdemonItem extends TrueprimepieceModElements.ModElement {
 
 	public ChloroballdemonItem(TrueprimepieceModElements instance) {
 		super(instance, 5016);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChloroballdemonRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -26,9 +32,16 @@ public class ChloroballdemonItem extends TrueprimepieceModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.LightkickRenderer;
 import net.mcreator.trueprimepiece.procedures.LightkickProjectileHitsBlockProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -27,6 +28,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,6 +44,7 @@ public class LightkickItem extends TrueprimepieceModElements.ModElement {
 
 	public LightkickItem(TrueprimepieceModElements instance) {
 		super(instance, 4123);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LightkickRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiece.item;
 import java.util.Random;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.LightningrailgunRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,6 +24,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,6 +40,7 @@ public class LightningrailgunItem extends TrueprimepieceModElements.ModElement {
 
 	public LightningrailgunItem(TrueprimepieceModElements instance) {
 		super(instance, 4124);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LightningrailgunRenderer.ModelRegisterHandler());
 	}
 
 	@Override

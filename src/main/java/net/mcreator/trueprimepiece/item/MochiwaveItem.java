@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.MochiwaveRenderer;
 import net.mcreator.trueprimepiece.procedures.MochiwaveRangedItemUsedProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -26,6 +27,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,6 +43,7 @@ public class MochiwaveItem extends TrueprimepieceModElements.ModElement {
 
 	public MochiwaveItem(TrueprimepieceModElements instance) {
 		super(instance, 4131);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MochiwaveRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.itemgroup.RaceItemGroup;
 import net.mcreator.trueprimepiece.procedures.RacetokenusedProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -30,7 +31,7 @@ public class OniTokenItem extends TrueprimepieceModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(RaceItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
 			setRegistryName("oni_token");
 		}
 

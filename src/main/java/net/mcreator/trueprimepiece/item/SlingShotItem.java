@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.entity.renderer.SlingShotRenderer;
 import net.mcreator.trueprimepiece.itemgroup.WeaponsItemGroup;
 import net.mcreator.trueprimepiece.procedures.SlingShotRangedItemUsedProcedure;
 import net.mcreator.trueprimepiece.procedures.SlingShotWhileProjectileFlyingTickProcedure;
@@ -28,6 +29,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,6 +45,7 @@ public class SlingShotItem extends TrueprimepieceModElements.ModElement {
 
 	public SlingShotItem(TrueprimepieceModElements instance) {
 		super(instance, 4182);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SlingShotRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -3,9 +3,12 @@ package net.mcreator.trueprimepiece.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.mcreator.trueprimepiece.MirrorworldSurface;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -44,6 +47,15 @@ class BlocksTest {
 		assertEquals(RoadPoneglyphBlock.block, Launcher.world.func_180495_p(ground.func_177982_a(0, 2, 0)).func_177230_c());
 		assertEquals(FoolsGoldBlock.block.func_199767_j(),
 				FoolsGoldBlock.block.func_220076_a(FoolsGoldBlock.block.func_176223_P(), new LootContext.Builder(Launcher.world)).get(0).func_77973_b());
+	}
+
+	@Test
+	void brokenBlocksDropThemselves() {
+		Launcher.boot();
+		for (Block block : new Block[] { RoadPoneglyphBlock.block, MirorWorldDarkPurpleBlock.block, MirorWorldDarkRedBlock.block, MirorWorldLightPurpleBlock.block,
+				MirorWorldLightRedBlock.block, SmileFruitBlock.block, GoldchestBlock.block, DiamondchestBlock.block, StructureRegneratorBlock.block })
+			assertEquals(List.of(block.func_199767_j()), block.func_220076_a(block.func_176223_P(), new LootContext.Builder(Launcher.world)).stream()
+					.map(ItemStack::func_77973_b).collect(Collectors.toList()), block.getRegistryName().toString());
 	}
 
 	@Test
