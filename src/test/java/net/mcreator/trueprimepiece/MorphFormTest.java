@@ -50,6 +50,7 @@ public class MorphFormTest {
 		// a server-side change reaches the client copy through RegisterEntityChange -> SyncEntityChange alone
 		vars(Launcher.player).RaceID = "trueprimepiece:race/oni";
 		NetworkPacket.sendTo(new RegisterEntityChange(Launcher.player.func_145782_y()), Launcher.player);
+		Launcher.tick(1);
 		assertEquals("trueprimepiece:race/oni", vars(Launcher.clientPlayer).RaceID);
 		assertTrue(renderCanceled());
 		assertEquals(2, nameplates.get());

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
 import net.mcreator.trueprimepiece.potion.BusosuhakiPotionEffect;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,7 @@ class SkillKeyTest {
 	private static void pressZ() {
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_PRESS, 0);
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_RELEASE, 0);
+		Launcher.tick(1);
 	}
 
 	@Test
@@ -82,5 +85,24 @@ class SkillKeyTest {
 		// the haki form (30 Stamina) runs instead of the plain skill (25)
 		assertEquals(70, variables.Stamina);
 		Launcher.player.func_195063_d(BusosuhakiPotionEffect.potion);
+	}
+
+	@Test
+	void kirosDropStopsAtTheFloor() {
+		Launcher.boot();
+		Minecraft.func_71410_x().func_147108_a(null);
+		TrueprimepieceModVariables.PlayerVariables variables = Launcher.player
+				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		BlockPos floor = new BlockPos(500, 79, 500);
+		Launcher.world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+		Launcher.player.func_70634_a(500.5, 80, 500.5);
+		variables.combat = "Fruit";
+		variables.DevilFruitt = "Kiro";
+		variables.Stamina = 100;
+		variables.Cooldown1 = false;
+		pressZ();
+		Launcher.tick(5);
+		assertEquals(80, Launcher.player.func_226278_cu_());
+		Launcher.world.func_175656_a(floor, Blocks.field_150350_a.func_176223_P());
 	}
 }

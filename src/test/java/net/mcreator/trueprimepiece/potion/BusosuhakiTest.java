@@ -24,8 +24,11 @@ public class BusosuhakiTest {
 		Launcher.tick(10);
 		assertEquals(10 - 10 * 0.23, vars.Hakistamina, 1e-9);
 		assertTrue(player.func_70644_a(Effects.field_76420_g));
+		// the coating layer reads the client copy's effects
+		assertTrue(Launcher.clientPlayer.func_70644_a(BusosuhakiPotionEffect.potion));
 		vars.Hakistamina = 0.5;
 		Launcher.tick(1);
 		assertFalse(player.func_70644_a(BusosuhakiPotionEffect.potion));
+		assertFalse(Launcher.clientPlayer.func_70644_a(BusosuhakiPotionEffect.potion));
 	}
 }

@@ -289,11 +289,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return false;
 	}
 
+	/** Lands on the first block met below the feet between the old and the new position (checked every half block). */
 	protected void move(Vector3d m) {
-		double y = posY + m.field_72448_b;
-		BlockPos below = new BlockPos(posX + m.field_72450_a, y - 0.01, posZ + m.field_72449_c);
-		BlockState state = field_70170_p.func_180495_p(below);
-		onGround = m.field_72448_b <= 0 && !state.func_196958_f() && state.func_177230_c() != Blocks.field_150355_j;
+		double y = posY;
+		BlockPos below = null;
+		BlockState state = null;
+		onGround = false;
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c) / 0.5));
+		for (int i = 1; i <= steps && !onGround; i++) {
+			y = posY + m.field_72448_b * i / steps;
+			below = new BlockPos(posX + m.field_72450_a * i / steps, y - 0.01, posZ + m.field_72449_c * i / steps);
+			state = field_70170_p.func_180495_p(below);
+			onGround = m.field_72448_b <= 0 && !state.func_196958_f() && state.func_177230_c() != Blocks.field_150355_j;
+		}
 		if (onGround) {
 			y = Math.max(y, below.func_177956_o() + 1);
 			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);

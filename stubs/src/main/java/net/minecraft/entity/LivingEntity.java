@@ -206,18 +206,38 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = activeEffects.get(effect.func_188419_a());
-		if (old != null)
-			return old.func_199308_a(effect);
-		activeEffects.put(effect.func_188419_a(), effect);
-		effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
+		if (old == null) {
+			activeEffects.put(effect.func_188419_a(), effect);
+			func_70670_a(effect);
+			return true;
+		}
+		if (!old.func_199308_a(effect))
+			return false;
+		func_70695_b(old, true);
 		return true;
 	}
 
 	public boolean func_195063_d(Effect effect) {
 		EffectInstance old = activeEffects.remove(effect);
 		if (old != null)
-			effect.func_111187_a(this, attributes, old.func_76458_c());
+			func_70688_c(old);
 		return old != null;
+	}
+
+	/** onNewPotionEffect: the effect starts (its attribute modifiers) on the server side only. */
+	protected void func_70670_a(EffectInstance effect) {
+		if (!field_70170_p.field_72995_K)
+			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
+	}
+
+	/** onChangedPotionEffect. */
+	protected void func_70695_b(EffectInstance effect, boolean reapply) {
+	}
+
+	/** onFinishedPotionEffect: the effect ends (its attribute modifiers) on the server side only. */
+	protected void func_70688_c(EffectInstance effect) {
+		if (!field_70170_p.field_72995_K)
+			effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
 	}
 
 	@Override

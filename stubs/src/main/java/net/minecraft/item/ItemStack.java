@@ -67,7 +67,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item == null ? Items.field_190931_a : item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public boolean func_190926_b() {

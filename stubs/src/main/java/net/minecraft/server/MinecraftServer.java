@@ -1,9 +1,11 @@
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.advancements.AdvancementManager;
@@ -32,6 +34,7 @@ public class MinecraftServer {
 	private final AdvancementManager advancements = new AdvancementManager();
 	private final LootTableManager lootTables = new LootTableManager();
 	private final DataPackRegistries dataPacks = new DataPackRegistries();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private int tickCounter;
 
 	public MinecraftServer() {
@@ -82,8 +85,15 @@ public class MinecraftServer {
 		told.add(line);
 	}
 
-	/** One server tick: ServerTickEvent START, each world's tick inside WorldTickEvent START/END, each player's tick inside PlayerTickEvent START/END, ServerTickEvent END. */
+	/** Work handed to the server (a message's enqueueWork): it runs before the next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** One server tick: the work handed to it since the last, then ServerTickEvent START, each world's tick inside WorldTickEvent START/END, each player's tick inside PlayerTickEvent START/END, ServerTickEvent END. */
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		tickCounter++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : worlds.values()) {

@@ -143,12 +143,13 @@ public class Launcher {
 		minecraft.field_71441_e.func_217376_c(clientPlayer);
 	}
 
-	/** Through a portal: the server player moves to that world at the same place, the client (told to respawn there) makes a new copy of its player, then PlayerChangedDimensionEvent. */
+	/** Through a portal: the server player moves to that world at the same place, the client (told to respawn there) makes a new copy of its player and is sent its effects, then PlayerChangedDimensionEvent. */
 	public static void changeDimension(RegistryKey<World> dimension) {
 		boot();
 		((ServerWorld) player.field_70170_p).func_217467_h(player);
 		server.func_71218_a(dimension).func_217376_c(player);
 		newClientPlayer();
+		player.func_70651_bq().forEach(player::toClient);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 

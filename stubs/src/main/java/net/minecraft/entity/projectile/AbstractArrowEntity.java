@@ -80,8 +80,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		AxisAlignedBB sweep = new AxisAlignedBB(Math.min(pos.field_72450_a, pos.field_72450_a + m.field_72450_a) - 1, Math.min(pos.field_72448_b, pos.field_72448_b + m.field_72448_b) - 1,
 				Math.min(pos.field_72449_c, pos.field_72449_c + m.field_72449_c) - 1, Math.max(pos.field_72450_a, pos.field_72450_a + m.field_72450_a) + 1,
 				Math.max(pos.field_72448_b, pos.field_72448_b + m.field_72448_b) + 1, Math.max(pos.field_72449_c, pos.field_72449_c + m.field_72449_c) + 1);
-		List<Entity> targets = field_70170_p.func_175647_a(Entity.class, sweep,
-				e -> e != this && e instanceof LivingEntity && e.func_70089_S() && !e.func_175149_v() && (e != owner || leftOwner) && !pierced.contains(e));
+		// as in the host's ray test, a box (grown by 0.3) that holds the start point is not hit
+		AxisAlignedBB start = new AxisAlignedBB(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+		List<Entity> targets = field_70170_p.func_175647_a(Entity.class, sweep, e -> e != this && e instanceof LivingEntity && e.func_70089_S() && !e.func_175149_v()
+				&& (e != owner || leftOwner) && !pierced.contains(e) && !intersects(e.func_174813_aQ(), start, 0.3));
 		int steps = Math.max(1, (int) Math.ceil(length / 0.2));
 		for (int i = 1; i <= steps; i++) {
 			double t = (double) i / steps;

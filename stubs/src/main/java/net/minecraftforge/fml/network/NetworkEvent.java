@@ -25,10 +25,18 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		/** In process there is no other thread to wait for: the work runs at once. */
+		/** Work for the server runs at its next tick, as when the message comes over a connection; work for the client (in process) runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
-			return CompletableFuture.completedFuture(null);
+			if (direction != NetworkDirection.PLAY_TO_SERVER) {
+				work.run();
+				return CompletableFuture.completedFuture(null);
+			}
+			CompletableFuture<Void> done = new CompletableFuture<>();
+			sender.field_71133_b.execute(() -> {
+				work.run();
+				done.complete(null);
+			});
+			return done;
 		}
 
 		public void setPacketHandled(boolean handled) {
