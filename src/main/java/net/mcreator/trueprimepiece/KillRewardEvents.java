@@ -10,7 +10,6 @@ import net.mcreator.trueprimepiece.procedures.Exp4overProcedure;
 import net.mcreator.trueprimepiece.procedures.ExpDisplayOverlayIngameProcedure;
 import net.mcreator.trueprimepiece.procedures.Expover5Procedure;
 import net.mcreator.trueprimepiece.procedures.Expover6Procedure;
-import net.mcreator.trueprimepiece.procedures.Expover7Procedure;
 import net.mcreator.trueprimepiece.procedures.GiveRevengeTargetExpAndBountyProcedure;
 import net.mcreator.trueprimepiece.procedures.LevelUpPlayerProcedure;
 import net.minecraft.entity.Entity;
@@ -23,7 +22,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Kill rewards: the death of one of the mod's hostile mobs gives its revenge target exp and bounty; a
- * player whose Xp reaches the cap the info board shows for their level (/70 ... /300) levels up.
+ * player whose Xp reaches the cap the info board shows for their level (/70 ... /300, which stays from
+ * level 24 on) levels up, up to the board's max level, 125.
  */
 @Mod.EventBusSubscriber
 public class KillRewardEvents {
@@ -36,10 +36,10 @@ public class KillRewardEvents {
 		Entity killer = entity.func_70643_av();
 		if (killer instanceof PlayerEntity) {
 			Map<String, Object> who = Collections.singletonMap("entity", killer);
+			TrueprimepieceModVariables.PlayerVariables vars = killer.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			double cap = ExpDisplayOverlayIngameProcedure.executeProcedure(who) ? 70 : Exp2DisplayOverlayIngameProcedure.executeProcedure(who) ? 100
 					: Exp3overProcedure.executeProcedure(who) ? 150 : Exp4overProcedure.executeProcedure(who) ? 175 : Expover5Procedure.executeProcedure(who) ? 200
-					: Expover6Procedure.executeProcedure(who) ? 250 : Expover7Procedure.executeProcedure(who) ? 300 : 0;
-			TrueprimepieceModVariables.PlayerVariables vars = killer.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+					: Expover6Procedure.executeProcedure(who) ? 250 : vars != null && vars.Level < 125 ? 300 : 0;
 			if (vars != null && cap > 0 && vars.Xp >= cap) {
 				vars.Xp -= cap;
 				LevelUpPlayerProcedure.executeProcedure(dependencies(killer));

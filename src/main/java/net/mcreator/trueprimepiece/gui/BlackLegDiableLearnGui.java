@@ -3,9 +3,11 @@ package net.mcreator.trueprimepiece.gui;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.procedures.DiableGetQuestProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -132,5 +134,10 @@ public class BlackLegDiableLearnGui extends TrueprimepieceModElements.ModElement
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			DiableGetQuestProcedure.executeProcedure($_dependencies);
+		}
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.procedures.GunbuttonclickedProcedure;
 import net.mcreator.trueprimepiece.procedures.HpbuttonclickedProcedure;
 import net.mcreator.trueprimepiece.procedures.PowerbuttonclickedProcedure;
 import net.mcreator.trueprimepiece.procedures.StambuttonclickedProcedure;
@@ -178,6 +179,11 @@ public class InfoBoardGui extends TrueprimepieceModElements.ModElement {
 		}
 		if (buttonID == 10) {
 			SwordInfoGui.open(entity, x, y, z);
+		}
+		if (buttonID == 11) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GunbuttonclickedProcedure.executeProcedure($_dependencies);
 		}
 		if (buttonID == 12) {
 			GuninfoGui.open(entity, x, y, z);

@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiece.gui;
 import java.util.HashMap;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,8 +11,11 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -82,9 +86,24 @@ public class TraderMenuGui extends TrueprimepieceModElements.ModElement {
 			for (int si = 0; si < 4; ++si)
 				for (int sj = 0; sj < 9; ++sj)
 					this.func_75146_a(new SlotItemHandler(internal, sj + si * 9, 0 + 8 + sj * 18, 0 + 18 + si * 18) {
+						// taking a stocked item buys it for the price it was tagged with
 						@Override
 						public boolean func_82869_a(PlayerEntity player) {
+							if ((player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).Beli >= price(func_75211_c()))
+								return true;
+							if (!player.field_70170_p.func_201670_d())
+								player.func_146105_b(new StringTextComponent("Not enough Beli!"), (true));
 							return false;
+						}
+
+						@Override
+						public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
+							if (!player.field_70170_p.func_201670_d())
+								player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.Beli = capability.Beli - price(stack);
+									capability.syncPlayerVariables(player);
+								});
+							return super.func_190901_a(player, stack);
 						}
 					});
 			for (int si = 0; si < 3; ++si)
@@ -97,6 +116,11 @@ public class TraderMenuGui extends TrueprimepieceModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		private static double price(ItemStack stack) {
+			CompoundNBT tag = stack.func_77978_p();
+			return tag == null ? 0 : tag.func_74769_h("price");
 		}
 	}
 }

@@ -23,7 +23,9 @@ class TraderScreenTest {
 		new Skypianmerchant1Entity.CustomEntity(Skypianmerchant1Entity.entity, Launcher.world).func_230254_b_(Launcher.player, Hand.MAIN_HAND);
 		Button buyApples = (Button) ((Spm1GuiWindow) mc.field_71462_r).field_230710_m_.get(0);
 		buyApples.func_230930_b_();
+		Launcher.tick(1);
 		buyApples.func_230930_b_();
+		Launcher.tick(1);
 		assertEquals(5, vars.Beli);
 		assertEquals(10, Launcher.player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151034_e).mapToInt(ItemStack::func_190916_E).sum());
 	}

@@ -1,13 +1,16 @@
 package net.mcreator.trueprimepiece.gui;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
 import net.mcreator.trueprimepiece.entity.WeaponTraderEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
@@ -18,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class WeaponTraderMenuTest {
 	@Test
-	void theWeaponTraderSpawnsWithPricedWeaponsShownInItsMenu() {
+	void theWeaponTraderSpawnsWithPricedWeaponsThatTakingFromItsMenuBuys() {
 		Launcher.boot();
 		WeaponTraderEntity.CustomEntity trader = (WeaponTraderEntity.CustomEntity) WeaponTraderEntity.entity.func_200721_a(Launcher.world);
 		trader.func_70012_b(0.5, 80, 0.5, 0, 0);
@@ -26,13 +29,31 @@ class WeaponTraderMenuTest {
 		Launcher.world.func_217376_c(trader);
 		trader.func_230254_b_(Launcher.player, Hand.MAIN_HAND);
 		Container menu = Launcher.player.field_71070_bA;
-		List<ItemStack> shown = menu.field_75151_b.subList(0, 36).stream().map(Slot::func_75211_c).filter(s -> !s.func_190926_b()).collect(Collectors.toList());
+		List<Slot> stocked = menu.field_75151_b.subList(0, 36).stream().filter(s -> !s.func_75211_c().func_190926_b()).collect(Collectors.toList());
 		// the loot table rolls 3 to 6 weapons priced from 100 to 800 Beli
-		assertTrue(shown.size() >= 3, shown.toString());
-		for (ItemStack weapon : shown) {
+		assertTrue(stocked.size() >= 3, stocked.toString());
+		for (Slot slot : stocked) {
+			ItemStack weapon = slot.func_75211_c();
 			double price = weapon.func_77978_p().func_74769_h("price");
 			assertTrue(weapon.func_77973_b().getRegistryName().func_110624_b().equals("trueprimepiece") && price >= 100 && price < 800, weapon + " " + price);
 		}
-		assertFalse(menu.func_75139_a(0).func_82869_a(Launcher.player));
+
+		// taking a weapon into the empty 9th hotbar slot (number key 9) buys it, or tells the player they are short
+		TrueprimepieceModVariables.PlayerVariables vars = Launcher.player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		Launcher.player.field_71071_by.func_70299_a(8, ItemStack.field_190927_a);
+		ItemStack weapon = stocked.get(0).func_75211_c();
+		double price = weapon.func_77978_p().func_74769_h("price");
+		vars.Beli = price - 1;
+		int told = Launcher.server.told.size();
+		menu.func_184996_a(menu.field_75151_b.indexOf(stocked.get(0)), 8, ClickType.SWAP, Launcher.player);
+		assertSame(weapon, stocked.get(0).func_75211_c());
+		assertEquals(price - 1, vars.Beli);
+		assertEquals("[actionbar] Not enough Beli!", Launcher.server.told.get(told));
+		vars.Beli = price + 5;
+		menu.func_184996_a(menu.field_75151_b.indexOf(stocked.get(0)), 8, ClickType.SWAP, Launcher.player);
+		assertTrue(stocked.get(0).func_75211_c().func_190926_b());
+		assertSame(weapon, Launcher.player.field_71071_by.func_70301_a(8));
+		assertEquals(5, vars.Beli);
+		Launcher.player.field_71071_by.func_70299_a(8, ItemStack.field_190927_a);
 	}
 }

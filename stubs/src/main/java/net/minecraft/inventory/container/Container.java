@@ -32,6 +32,24 @@ public abstract class Container {
 		return field_75151_b.get(index);
 	}
 
+	/**
+	 * A click on a slot. Of the click types only the number-key swap is stood in for, and of it only the
+	 * move of the slot's stack into an empty hotbar slot (dragType): taken if the slot lets the player
+	 * take it, then the slot's onTake.
+	 */
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, PlayerEntity player) {
+		if (clickType == ClickType.SWAP && dragType >= 0 && dragType < 9) {
+			Slot slot = field_75151_b.get(slotId);
+			ItemStack stack = slot.func_75211_c();
+			if (player.field_71071_by.func_70301_a(dragType).func_190926_b() && !stack.func_190926_b() && slot.func_82869_a(player)) {
+				player.field_71071_by.func_70299_a(dragType, stack);
+				slot.func_75215_d(ItemStack.field_190927_a);
+				slot.func_190901_a(player, stack);
+			}
+		}
+		return ItemStack.field_190927_a;
+	}
+
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		return ItemStack.field_190927_a;
 	}

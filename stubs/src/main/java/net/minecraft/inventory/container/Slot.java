@@ -26,4 +26,8 @@ public class Slot {
 	public boolean func_82869_a(PlayerEntity player) {
 		return true;
 	}
+
+	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
+		return stack;
+	}
 }
