@@ -3,15 +3,23 @@ package net.minecraftforge.launcher;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
+import com.google.gson.JsonParser;
+
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -20,8 +28,10 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
@@ -74,8 +84,9 @@ public class Launcher {
 		booted = true;
 		CapabilityItemHandler.register();
 		List<ModFileScanData.AnnotationData> scan = ModList.get().getAllScanData().stream().flatMap(d -> d.getAnnotations().stream()).collect(Collectors.toList());
-		ModFileScanData.AnnotationData modClass = scan.stream().filter(a -> is(a, Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
-		modId = (String) modClass.getAnnotationData().get("value");
+		modId = declaredModId();
+		ModFileScanData.AnnotationData modClass = scan.stream().filter(a -> is(a, Mod.class) && modId.equals(a.getAnnotationData().get("value"))).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class on the class path"));
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		IEventBus modBus = context.getModEventBus();
 		context.activeNamespace = modId;
@@ -101,6 +112,7 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		context.activeNamespace = "minecraft";
+		readParticleDescriptions();
 		System.out.println("Loaded mod " + modId + ": " + ForgeRegistries.getRegistries().stream().map(r -> r.getValues().stream()
 				.filter(v -> v.getRegistryName().func_110624_b().equals(modId)).count() + " " + r.getRegistrySuperType().getSimpleName()).collect(Collectors.joining(", ")));
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(spawns));
@@ -208,6 +220,35 @@ public class Launcher {
 			if (player.func_110143_aJ() <= 0)
 				respawn();
 			Thread.sleep(Math.max(0, 50 - (System.currentTimeMillis() - start)));
+		}
+	}
+
+	/** Forge loads the mod that META-INF/mods.toml declares: the first modId="…" in it. */
+	private static String declaredModId() {
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("no META-INF/mods.toml on the class path: no mod to load");
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("META-INF/mods.toml declares no modId");
+			return m.group(1);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The client reads assets/<namespace>/particles/<name>.json for each of the mod's particle types, and can't start without one (the host's own are in its jar). */
+	private static void readParticleDescriptions() {
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
+			ResourceLocation id = type.getRegistryName();
+			if (!id.func_110624_b().equals(modId))
+				continue;
+			ResourceLocation file = new ResourceLocation(id.func_110624_b(), "particles/" + id.func_110623_a() + ".json");
+			try (Reader reader = new InputStreamReader(Minecraft.func_71410_x().func_195551_G().func_199002_a(file).func_199027_b(), StandardCharsets.UTF_8)) {
+				JsonParser.parseReader(reader).getAsJsonObject();
+			} catch (IOException | RuntimeException e) {
+				throw new IllegalStateException("Failed to load description for particle " + id, e);
+			}
 		}
 	}
 
