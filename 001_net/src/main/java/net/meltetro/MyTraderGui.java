@@ -58,10 +58,10 @@ public class MyTraderGui extends Screen {
         // The track spans y 50 to 150 because its height equals scrollHeight.
         this.func_238467_a_(matrixStack, x, y, x + width, y + height, 0xFF808080);
 
-        // Handle size and position are scaled by the screen height
-        int handleHeight = height * this.field_230709_l_ / scrollHeight;
-        // Integer scaling: scrollPos 10 and field_230709_l_ 240 give (50 + 10) * 240 / 100 = 144.
-        int handleY = (y + scrollPos) * this.field_230709_l_ / scrollHeight;
+        // The handle is 20 tall and moves down the rest of the track, stopping at its end
+        int handleHeight = 20;
+        // Integer scaling: scrollPos 10 gives 50 + 10 * (100 - 20) / 100 = 58; 100 and more give 130.
+        int handleY = y + Math.min(scrollPos, scrollHeight) * (height - handleHeight) / scrollHeight;
         this.func_238467_a_(matrixStack, x, handleY, x + width, handleY + handleHeight, 0xFFC0C0C0);
 
         // Called last so the widgets draw over the track and handle.
