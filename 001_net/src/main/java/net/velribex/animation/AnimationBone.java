@@ -124,12 +124,16 @@ public class AnimationBone {
 			previousFrame = LastFrame;
 		}
 
-		// If time is past the last frame, no currentFrame is found and the result is (0, 0, 0).
+		// If time is past the last frame, no currentFrame is found and the last frame is held.
+		if (currentFrame == null) {
+			previousFrame = LastFrame;
+			currentFrame = LastFrame;
+		}
 		if (previousFrame != null && currentFrame != null) {
 			Float numer = (float) time - previousFrame.getKey();
 			int iter = (int) currentFrame.getKey() - previousFrame.getKey();
 			// With frames at 0 and 10000 and a time of 2500, the ratio is 0.25.
-			float ratio = numer / iter;
+			float ratio = iter == 0 ? 0f : numer / iter;
 			x = MathHelper.func_219799_g(ratio, previousFrame.getValue()[0], currentFrame.getValue()[0]);
 			y = MathHelper.func_219799_g(ratio, previousFrame.getValue()[1], currentFrame.getValue()[1]);
 			z = MathHelper.func_219799_g(ratio, previousFrame.getValue()[2], currentFrame.getValue()[2]);
@@ -170,10 +174,14 @@ public class AnimationBone {
 			previousFrame = LastFrame;
 		}
 
+		if (currentFrame == null) {
+			previousFrame = LastFrame;
+			currentFrame = LastFrame;
+		}
 		if (previousFrame != null && currentFrame != null) {
 			Float numer = (float) time - previousFrame.getKey();
 			int iter = (int) currentFrame.getKey() - previousFrame.getKey();
-			float ratio = numer / iter;
+			float ratio = iter == 0 ? 0f : numer / iter;
 			x = MathHelper.func_219799_g(ratio, previousFrame.getValue()[0], currentFrame.getValue()[0]);
 			y = MathHelper.func_219799_g(ratio, previousFrame.getValue()[1], currentFrame.getValue()[1]);
 			z = MathHelper.func_219799_g(ratio, previousFrame.getValue()[2], currentFrame.getValue()[2]);
