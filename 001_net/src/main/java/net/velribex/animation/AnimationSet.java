@@ -101,9 +101,9 @@ public class AnimationSet {
 	}
 
 	public boolean hasBone(String bone) {
-		// If currentAnimationKey names no loaded animation, this throws NullPointerException.
+		// If currentAnimationKey names no loaded animation, this returns false.
 		HashMap<String, AnimationBone> AnimationBones = AnimationsBones.get(currentAnimationKey);
-		return AnimationBones.containsKey(bone);
+		return AnimationBones != null && AnimationBones.containsKey(bone);
 	}
 
 	public boolean boneHasPosition(String bone) {
