@@ -326,7 +326,7 @@ public class DevilFruit extends CombatAbility
 			new Skill(new Ope2ndProcedure(), "trueprimepiece:textures/screens/takticon.png"),
 			new Skill(new Ope3Procedure(), "trueprimepiece:textures/screens/radioknife.png"),
 			new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/gammaknife.png").require(Vars -> Vars.FruitPower < 50.0).setName("V1")
-					.addAlternate(new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/gammaknife.png").require(Vars -> Vars.FruitPower >= 50.0)).setName("V2"),
+					.addAlternate(new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/gammaknife.png").require(Vars -> Vars.FruitPower >= 50.0).setName("V2")),
 			new Skill(new Ope5Procedure(), "trueprimepiece:textures/screens/mesicon.png")
 				).addExtraSkills(new Skill(new OperoomProcedure(), "trueprimepiece:textures/screens/roomicon.png").setName("ROOM").setColor(0xFF0067FF))
 					.setColor(0xFF0067FF).BuidDevilFruit();
