@@ -9,7 +9,7 @@ public class RaceAbility extends CombatAbility
 	public static List<RaceAbility> Races = new ArrayList<>();
 	public static RaceAbility Mink = new RaceAbility.Builder("mink", "Mink", new ArrayList<Skill>(), MorphForm.Mink).BuidRace();
 	public static RaceAbility Oni = new RaceAbility.Builder("oni", "Oni", new ArrayList<Skill>(), MorphForm.Oni).BuidRace();
-	public static RaceAbility Fishman = new RaceAbility.Builder("fishman", "Fashman", new ArrayList<Skill>(), MorphForm.Fishman).BuidRace();
+	public static RaceAbility Fishman = new RaceAbility.Builder("fishman", "Fishman", new ArrayList<Skill>(), MorphForm.Fishman).BuidRace();
 	public static RaceAbility Skypian = new RaceAbility.Builder("skypian", "Skypian", new ArrayList<Skill>(), MorphForm.Skypian).BuidRace();
 	public MorphForm MainForm;
 	public RaceAbility(String id,String name,List<Skill> skills,MorphForm mainform)
