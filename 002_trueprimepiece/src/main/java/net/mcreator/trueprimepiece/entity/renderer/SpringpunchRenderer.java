@@ -62,7 +62,7 @@ public class SpringpunchRenderer {
 					90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelspringpunch();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f,
-					0.0625f);
+					1.0f);
 			// The rotations are undone before super runs, so they do not carry into what the base
 			// renderer draws. The save and the restore must stay paired.
 			matrixStackIn.func_227865_b_();
