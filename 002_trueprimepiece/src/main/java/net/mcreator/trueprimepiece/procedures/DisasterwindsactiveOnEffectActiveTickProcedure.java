@@ -127,6 +127,7 @@ public class DisasterwindsactiveOnEffectActiveTickProcedure implements Executeab
 					// varies per arrow (25, 15, 20, 25) to fan the volley out.
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 							_shootFrom.func_70040_Z().field_72448_b + 0, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 25);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -151,6 +152,7 @@ public class DisasterwindsactiveOnEffectActiveTickProcedure implements Executeab
 					// the aim point.
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 							_shootFrom.func_70040_Z().field_72448_b + 0, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 15);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -173,6 +175,7 @@ public class DisasterwindsactiveOnEffectActiveTickProcedure implements Executeab
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 							_shootFrom.func_70040_Z().field_72448_b + 0, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -195,6 +198,7 @@ public class DisasterwindsactiveOnEffectActiveTickProcedure implements Executeab
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 							_shootFrom.func_70040_Z().field_72448_b + 0, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 25);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
