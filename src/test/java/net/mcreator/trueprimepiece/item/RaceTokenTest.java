@@ -8,6 +8,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -29,6 +30,19 @@ class RaceTokenTest {
 		assertEquals("Oni", vars.Race);
 		assertEquals("trueprimepiece:race/oni", vars.RaceID);
 		assertTrue(player.func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void aTokenUsedFromTheOffHandGivesItsOwnRace() {
+		Launcher.boot();
+		ServerPlayerEntity player = Launcher.player;
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FishmantokenItem.block));
+		FishmantokenItem.block.func_77659_a(Launcher.world, player, Hand.OFF_HAND);
+		TrueprimepieceModVariables.PlayerVariables vars = player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals("trueprimepiece:race/fishman", vars.RaceID);
+		assertTrue(player.func_184592_cb().func_190926_b());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 	}
 
 	@Test

@@ -31,8 +31,8 @@ public class RacetokenusedProcedure implements ExecuteableProcedure {
 				TrueprimepieceMod.LOGGER.warn("Failed to load dependency entity for procedure Racetokenused!");
 			return;
 		}
-		// The itemstack dependency is required even though the branch choice below never reads it.
-		// It is used only for the final shrink.
+		// The itemstack dependency is required. The branch choice below reads it, and it is
+		// also used for the final shrink.
 		if (dependencies.get("itemstack") == null) {
 			if (!dependencies.containsKey("itemstack"))
 				TrueprimepieceMod.LOGGER.warn("Failed to load dependency itemstack for procedure Racetokenused!");
@@ -40,10 +40,10 @@ public class RacetokenusedProcedure implements ExecuteableProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The branch is picked from func_184614_ca of the entity, not from the itemstack
-		// dependency. An entity that is not living is tested against ItemStack.field_190927_a,
-		// matches no token and falls through to the last branch.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		// The branch is picked from the itemstack dependency, the stack being used, so a token
+		// held in either hand is read. An item that is not a token matches no branch and
+		// falls through to the last branch.
+		if ((itemstack)
 				.func_77973_b() == (HumantokenItem.block)) {
 			{
 				// Every branch writes a RaceID and a matching Race name. Keep each pair together
@@ -63,7 +63,7 @@ public class RacetokenusedProcedure implements ExecuteableProcedure {
 						((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		} else if ((itemstack)
 				.func_77973_b() == (FishmantokenItem.block)) {
 			{
 				String _setval = "trueprimepiece:race/fishman";
@@ -81,7 +81,7 @@ public class RacetokenusedProcedure implements ExecuteableProcedure {
 						((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		} else if ((itemstack)
 				.func_77973_b() == (MinktokenItem.block)) {
 			{
 				String _setval = "trueprimepiece:race/mink";
@@ -99,7 +99,7 @@ public class RacetokenusedProcedure implements ExecuteableProcedure {
 						((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		} else if ((itemstack)
 				.func_77973_b() == (OniTokenItem.block)) {
 			{
 				String _setval = "trueprimepiece:race/oni";
