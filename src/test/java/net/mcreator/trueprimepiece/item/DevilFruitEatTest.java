@@ -8,6 +8,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraftforge.launcher.Launcher;
@@ -31,6 +32,20 @@ class DevilFruitEatTest {
 		assertEquals("Chiyu", vars.DevilFruitt);
 		assertTrue(player.func_110143_aJ() <= 0);
 		Launcher.respawn();
+	}
+
+	@Test
+	void aToriUserOutOfTheFlameKeepsTheSpeedOfAPotion() {
+		Launcher.boot();
+		ServerPlayerEntity player = Launcher.player;
+		TrueprimepieceModVariables.PlayerVariables vars = player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.DevilFruitt = "Tori";
+		player.func_195063_d(Effects.field_76428_l);
+		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 3600, 0, false, true));
+		Launcher.tick(2);
+		vars.DevilFruitt = "";
+		assertTrue(player.func_70644_a(Effects.field_76424_c));
+		player.func_195063_d(Effects.field_76424_c);
 	}
 
 	private static void eat(ServerPlayerEntity player, Item fruit) {

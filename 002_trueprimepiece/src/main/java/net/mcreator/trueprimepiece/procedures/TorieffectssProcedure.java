@@ -118,9 +118,10 @@ public class TorieffectssProcedure implements ExecuteableProcedure {
 					}
 				}.check(entity))
 					entity.getPersistentData().func_74757_a("nofalldamage", false);
-				// This removes field_76424_c no matter what applied it. It runs on every tick for
-				// a Tori holder who lacks the trigger effect.
-				if (entity instanceof LivingEntity)
+				// This removes field_76424_c no matter what applied it. It runs only on the tick
+				// the trigger effect ends, while Transform is still true.
+				if (entity instanceof LivingEntity && (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrueprimepieceModVariables.PlayerVariables())).Transform)
 					((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
 				{
 					boolean _setval = false;
