@@ -93,8 +93,8 @@ public class AkainuCloakItem extends TrueprimepieceModElements.ModElement {
 				// A new model, and a new Modelcape for each assigned part, is built on every call.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new Modelcape().Body;
-				armorModel.field_178724_i = new Modelcape().LeftLeg;
-				armorModel.field_178723_h = new Modelcape().LeftLeg;
+				armorModel.field_178724_i = new Modelcape().LeftArm;
+				armorModel.field_178723_h = new Modelcape().RightArm;
 				// Pose flags are copied from the wearer and the default model, so the swapped-in
 				// parts take the same pose.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
