@@ -10,7 +10,7 @@ public class RaceAbility extends CombatAbility {
 	 * Each race adds itself to Races as it is built, in declaration order.
 	 */
 	public static RaceAbility Mink = new RaceAbility.Builder("mink","Mink",new ArrayList<>(),MorphForm.Mink).BuidRace();
-	public static RaceAbility Fishman = new RaceAbility.Builder("fishman","Fashman",new ArrayList<>(),MorphForm.Fishman).BuidRace();
+	public static RaceAbility Fishman = new RaceAbility.Builder("fishman","Fishman",new ArrayList<>(),MorphForm.Fishman).BuidRace();
 	public static RaceAbility Skypian = new RaceAbility.Builder("skypian","Skypian",new ArrayList<>(),MorphForm.Skypian).BuidRace();
 	public MorphForm MainForm;
 	
