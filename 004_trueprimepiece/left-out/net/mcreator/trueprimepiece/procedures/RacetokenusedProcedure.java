@@ -16,8 +16,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Sets the race from the stack the entity returns from func_184614_ca, then takes one from the
- * "itemstack" dependency.
+ * Sets the race from the "itemstack" dependency, then takes one from that same stack.
  */
 public
 class RacetokenusedProcedure implements ExecuteableProcedure
@@ -50,9 +49,8 @@ class RacetokenusedProcedure implements ExecuteableProcedure
 		final Entity entity = (Entity) dependencies.get("entity");
 		final ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		// The race is chosen by that stack, not by the "itemstack" dependency. A non-living entity
-		// is checked against ItemStack.field_190927_a instead.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		// The race is chosen by the "itemstack" dependency, the stack that was used.
+		if ((itemstack.func_77973_b()
 		     == HumantokenItem.block)) {
 			{
 				// RaceID and Race are always written as a pair, e.g. "trueprimepiece:race/human"
@@ -75,7 +73,7 @@ class RacetokenusedProcedure implements ExecuteableProcedure
 				});
 			}
 		}
-		else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		else if ((itemstack.func_77973_b()
 		          == FishmantokenItem.block)) {
 			{
 				final String _setval = "trueprimepiece:race/fishman";
@@ -96,7 +94,7 @@ class RacetokenusedProcedure implements ExecuteableProcedure
 				});
 			}
 		}
-		else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		else if ((itemstack.func_77973_b()
 		          == MinktokenItem.block)) {
 			{
 				final String _setval = "trueprimepiece:race/mink";
