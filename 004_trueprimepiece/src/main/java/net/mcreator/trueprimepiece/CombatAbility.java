@@ -32,7 +32,7 @@ public class CombatAbility {
     public String SubName = "";
     public int SubNameGUIOffset;
     public boolean HasSubName() {
-        return SubName != "";
+        return !"".equals(SubName);
     }
 
     public int color2;
