@@ -281,7 +281,7 @@ public class DokuDokuDemonModel<T extends LivingEntity> extends MorphFormModel<T
         cube_r18 = new ModelRenderer(this);
         cube_r18.func_78793_a(9.0F, 0.0F, -7.0F);
         head.func_78792_a(cube_r18);
-        // cube_r23 uses the same texture region and box size with rotation (pi, 0, 2.9671). Its
+        // cube_r23 uses the same texture region and box size with rotation (pi, 0, 2.9234). Its
         // mirror comes from that rotation, not from the mirror flag, which is false on every box.
         setRotationAngle(cube_r18, 0.0F, 0.0F, 0.2182F);
         cube_r18.func_78784_a(0, 104).func_228303_a_(-7.5F, -10.5F, -6.0F, 15.0F, 21.0F, 12.0F, 0.0F, false);
@@ -317,7 +317,7 @@ public class DokuDokuDemonModel<T extends LivingEntity> extends MorphFormModel<T
         cube_r23 = new ModelRenderer(this);
         cube_r23.func_78793_a(-9.0F, 0.0F, -7.0F);
         head.func_78792_a(cube_r23);
-        setRotationAngle(cube_r23, 3.1416F, 0.0F, 2.9671F);
+        setRotationAngle(cube_r23, 3.1416F, 0.0F, 2.9234F);
         cube_r23.func_78784_a(0, 104).func_228303_a_(-7.5F, -10.5F, -6.0F, 15.0F, 21.0F, 12.0F, 0.0F, false);
 
         jaw = new ModelRenderer(this);
