@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -47,7 +48,7 @@ public class MorphFormLayer<T extends LivingEntity, M extends BipedModel<T>, A e
         Model.setModelVisibilities(entitylivingbaseIn);
         Model.func_212843_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);
         Model.func_225597_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-        Model.func_225598_a_(matrixStackIn,bufferIn.getBuffer(renderType), combinedLightIn, combinedLightIn, combinedLightIn, entitylivingbaseIn.field_70177_z, partialTicks, combinedLightIn);
+        Model.func_225598_a_(matrixStackIn,bufferIn.getBuffer(renderType), combinedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 
 }
