@@ -111,11 +111,10 @@ public class Skill
         Skill CurrentSkill = this;
         boolean canContinue = CurrentSkill.meetRequirements(entity);
         // Each alternate whose requirements hold replaces the result, so a later match wins over
-        // earlier ones and over this skill. After a switch, the bound reads the new skill's
-        // Alternates list with i unchanged.
-        for(int i = 0; CurrentSkill.Alternates.size() > i; ++i)
+        // earlier ones and over this skill. Only this skill's own Alternates list is walked.
+        for(int i = 0; Alternates.size() > i; ++i)
         {
-            Skill alternateSkill = CurrentSkill.Alternates.get(i);
+            Skill alternateSkill = Alternates.get(i);
             boolean test = alternateSkill.meetRequirements(entity);
             if(test)
             {
