@@ -244,12 +244,12 @@ public class ArlongRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f and f1 are limb swing and swing amount. cos(f*0.6662 + π) = -cos(f*0.6662), so
 			// rightArm and leftLeg swing against rightLeg, leftArm and LeftWeapon. Example with
-			// f=0 and f1=1: rightArm and leftLeg get -1 rad, and the other three get +1 rad. Only
+			// f=0 and f1=1: rightArm and leftLeg get -1 rad, and rightLeg and leftArm get +1 rad. Only
 			// the x angle is overwritten, so the arms keep their constructor z tilt of ±0.0698.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// LeftWeapon is a child of leftArm and gets the same x angle, so the two add up: the
-			// weapon tilts twice as far as the arm.
-			this.LeftWeapon.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// LeftWeapon is a child of leftArm and already inherits the arm's x angle, so it
+			// keeps none of its own and tilts exactly as far as the arm.
+			this.LeftWeapon.field_78795_f = 0.0F;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Head yaw and pitch arrive in degrees; dividing by 180/π turns them into radians. For
 			// example, 90 becomes 1.5708.
