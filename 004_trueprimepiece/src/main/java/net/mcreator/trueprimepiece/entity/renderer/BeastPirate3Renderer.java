@@ -314,9 +314,9 @@ public class BeastPirate3Renderer {
 			// Converts degrees to radians. For example, f3 = 45 gives about 0.785.
 			this.Head.field_78796_g = (f3 / (180F / (float)Math.PI));
 			this.Head.field_78795_f = (f4 / (180F / (float)Math.PI));
-			// This uses f unscaled, so one cycle spans 2π ≈ 6.28 of f. The limbs scaled by 0.6662
-			// take about 9.43.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// This uses the same 0.6662 scale as LeftLeg, and adding PI keeps it opposite in phase,
+			// so one cycle of either leg takes about 9.43 of f.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
