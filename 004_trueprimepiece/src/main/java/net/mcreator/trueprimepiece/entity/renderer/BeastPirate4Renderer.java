@@ -277,7 +277,7 @@ public class BeastPirate4Renderer {
 			// angle of 0.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees, and the part angles are in radians, so
 			// both are divided by 180/π (about 57.2958). For example, a yaw of 90 becomes about
 			// 1.5708.
