@@ -234,9 +234,9 @@ public class ChopperKungFuRenderer {
 			// This converts degrees to radians, so a 90 degree yaw becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// This uses a rate of 1.0 instead of 0.6662, so its phase against the other limbs
-			// changes as limbSwing grows.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// This uses the same rate as LeftLeg with a PI offset, so the legs stay half a cycle
+			// apart as limbSwing grows.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// This is the same formula as LeftLeg, so LeftArm and LeftLeg always swing together.
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
