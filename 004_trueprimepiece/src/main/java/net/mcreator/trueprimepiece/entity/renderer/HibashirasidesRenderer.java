@@ -125,12 +125,12 @@ public class HibashirasidesRenderer {
 			// ageInTicks / 20 is one radian per second at 20 ticks per second, so bb_main makes a
 			// full turn about every 126 ticks.
 			this.bb_main.field_78796_g = ageInTicks / 20;
-			// The cube_r parts are children of bb_main, so their yaw adds to bb_main's. Once this
-			// runs, it replaces the fixed angles set in the constructor.
-			this.cube_r4.field_78796_g = ageInTicks / 20;
-			this.cube_r1.field_78796_g = ageInTicks / 20;
-			this.cube_r2.field_78796_g = ageInTicks / 20;
-			this.cube_r3.field_78796_g = ageInTicks / 20;
+			// The cube_r parts are children of bb_main, so their yaw adds to bb_main's. They keep
+			// the fixed angles set in the constructor.
+			this.cube_r4.field_78796_g = 1.5708F;
+			this.cube_r1.field_78796_g = 2.4435F;
+			this.cube_r2.field_78796_g = 0.8727F;
+			this.cube_r3.field_78796_g = -0.7854F;
 		}
 	}
 }
