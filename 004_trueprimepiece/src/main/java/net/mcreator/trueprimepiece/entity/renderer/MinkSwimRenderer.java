@@ -54,8 +54,8 @@ public class MinkSwimRenderer
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 14.0F, -3.25F);
-			// 1.5708 rad is 90 degrees, but func_225597_a_ assigns field_78795_f on each call, so
-			// afterwards Head's pitch is just f4 in radians.
+			// 1.5708 rad is 90 degrees; func_225597_a_ assigns field_78795_f on each call as this
+			// base plus f4 in radians.
 			setRotationAngle(Head, 1.5708F, 0.0F, 0.0F);
 			// An 8 by 8 by 8 box spans 32 pixels across the texture (2 x (8 + 8)), so starting at
 			// 32 it ends exactly at the 64-pixel edge.
@@ -96,7 +96,7 @@ public class MinkSwimRenderer
 		{
 			// Degrees become radians: 90 gives about 1.5708.
 			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78795_f = 1.5708F + f4 / 57.295776F;
 		}
 	}
 
