@@ -61,10 +61,10 @@ public class RideableSnowHippoRenderer {
 			leg.func_78793_a(15.0F, -14.0F, -27.0F);
 			bone.func_78792_a(leg);
 			leg.func_78784_a(178, 30).func_228303_a_(-8.0F, 1.0F, -8.0F, 15.0F, 13.0F, 17.0F, 0.0F, false);
-			// These two boxes belong to leg, so they swing with that leg rather than staying still
-			// with the body. Both share one texture region.
-			leg.func_78784_a(389, 344).func_228303_a_(10.0F, -18.0F, 11.0F, 9.0F, 9.0F, 26.0F, 0.0F, false);
-			leg.func_78784_a(389, 344).func_228303_a_(-49.0F, -18.0F, 11.0F, 9.0F, 9.0F, 26.0F, 0.0F, false);
+			// These two boxes belong to bone, so they stay still with the body rather than swinging
+			// with that leg. Both share one texture region.
+			bone.func_78784_a(389, 344).func_228303_a_(25.0F, -32.0F, -16.0F, 9.0F, 9.0F, 26.0F, 0.0F, false);
+			bone.func_78784_a(389, 344).func_228303_a_(-34.0F, -32.0F, -16.0F, 9.0F, 9.0F, 26.0F, 0.0F, false);
 
 			leg3 = new ModelRenderer(this);
 			leg3.func_78793_a(15.0F, -14.0F, 25.0F);
