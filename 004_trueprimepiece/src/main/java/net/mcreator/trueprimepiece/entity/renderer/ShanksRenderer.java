@@ -193,9 +193,9 @@ public class ShanksRenderer {
 			// Degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958 = 1.5708.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Uses limbSwing unscaled instead of the 0.6662 factor above, so this leg cycles about
-			// 1.5 times as fast as the left leg.
-			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Uses the same 0.6662 factor without the PI offset, so this leg swings opposite the
+			// left leg at the same speed.
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
