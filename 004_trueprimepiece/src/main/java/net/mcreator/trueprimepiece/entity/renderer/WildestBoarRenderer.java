@@ -216,9 +216,9 @@ public class WildestBoarRenderer {
 			this.jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * limbSwingAmount;
-			// body gets the same swing, and every other part is its child, so the whole model
-			// rocks with it.
-			this.body.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// body stays level: every other part is its child, so tilting it would rock the whole
+			// model.
+			this.body.field_78795_f = 0.0F;
 			// Degrees to radians: 180/π ≈ 57.296, so 45 becomes about 0.785.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
