@@ -100,7 +100,7 @@ public class BellamyCoatItem extends TrueprimepieceModElements.ModElement {
 				// its own instance, so Body still brings along its arm, side and tail pieces.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new BellamyCoatItem.Modelbellamytop().Body;
-                armorModel.field_178724_i = new BellamyCoatItem.Modelbellamytop().LeftArm_r2;
+                armorModel.field_178724_i = new BellamyCoatItem.Modelbellamytop().LeftArm;
                 armorModel.field_178723_h = new BellamyCoatItem.Modelbellamytop().RightArm;
 				// The model is new on every call, so these three fields are copied from the wearer
 				// and the default model each time; otherwise they would keep their constructor
