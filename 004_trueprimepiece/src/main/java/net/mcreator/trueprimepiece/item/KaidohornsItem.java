@@ -118,8 +118,8 @@ public class KaidohornsItem extends TrueprimepieceModElements.ModElement {
 				// Each of the three parts comes from its own newly built ModelUo_Hybrid_Chest, so
 				// each call builds the whole chest model three times.
 				armorModel.field_78115_e = new ModelUo_Hybrid_Chest().body;
-				armorModel.field_178724_i = new ModelUo_Hybrid_Chest().leftArm;
-				armorModel.field_178723_h = new ModelUo_Hybrid_Chest().rightArm;
+				armorModel.field_178724_i = new ModelUo_Hybrid_Chest().rightArm;
+				armorModel.field_178723_h = new ModelUo_Hybrid_Chest().leftArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
