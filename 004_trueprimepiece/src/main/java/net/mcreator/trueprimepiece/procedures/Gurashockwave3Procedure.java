@@ -82,10 +82,11 @@ public class Gurashockwave3Procedure implements ExecuteableProcedure {
 				}
 			}
 
-			// Clears the flag set before the timer and pushes the abilities again. Unregistering
-			// stops further ticks, so this runs once per timer.
+			// Clears the flag set before the timer, unless the player is in creative mode, and
+			// pushes the abilities again. Unregistering stops further ticks, so this runs once
+			// per timer.
 			private void run() {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
