@@ -92,7 +92,7 @@ public class GurashockwaveFINALProcedure implements ExecuteableProcedure {
 			private void run() {
 				// Flight is taken back after the wait whether or not the player is still in the
 				// air, and the change is sent again.
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
