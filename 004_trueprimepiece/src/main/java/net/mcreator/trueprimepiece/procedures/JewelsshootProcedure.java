@@ -219,14 +219,14 @@ public class JewelsshootProcedure implements ExecuteableProcedure {
 	}
 
 	/**
-	 * PlayerTickEvent fires for each player on both logical sides, so the random rolls and stamina
-	 * changes are made separately on client and server.
+	 * PlayerTickEvent fires for each player on both logical sides; the procedure runs only on the
+	 * server, so the random rolls and stamina changes are made there alone.
 	 */
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END) {
+			if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.func_201670_d()) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
 				double x = entity.func_226277_ct_();
