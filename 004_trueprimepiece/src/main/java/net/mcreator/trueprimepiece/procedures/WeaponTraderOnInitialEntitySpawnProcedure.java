@@ -72,6 +72,8 @@ public class WeaponTraderOnInitialEntitySpawnProcedure implements ExecuteablePro
 						}.getItemStack((int) slotID, entity).func_77973_b() != Blocks.field_150350_a.func_199767_j();
 					 slotID = generator.nextInt(36))
 					System.out.println(slotID);
+				new_price = 0;
+				hasKairoseki = false;
 				CompoundNBT compoundnbt = itemstackiterator.func_77978_p();
 				if (compoundnbt != null && !compoundnbt.isEmpty()) {
 					compoundnbt.func_74772_a("price_seed", seed);
