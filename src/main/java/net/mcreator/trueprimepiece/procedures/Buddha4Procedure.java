@@ -94,7 +94,7 @@ public class Buddha4Procedure implements ExecuteableProcedure {
 
 				private void run() {
 					entity.func_213293_j(0, -2, 0);
-					for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.func_226277_ct_() - 7, entity.func_226278_cu_() - 7, entity.func_226281_cx_() - 7, entity.func_226277_ct_() + 7, entity.func_226278_cu_() + 7, entity.func_226281_cx_() + 7), null)) {
+					for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.func_226277_ct_() - 7, y - 7, entity.func_226281_cx_() - 7, entity.func_226277_ct_() + 7, y + 7, entity.func_226281_cx_() + 7), null)) {
 						if (entityiterator != entity && entityiterator instanceof LivingEntity) {
 							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (9 + (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TrueprimepieceModVariables.PlayerVariables())).FruitPowerBoost));
