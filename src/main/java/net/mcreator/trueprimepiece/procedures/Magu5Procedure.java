@@ -20,6 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 
 /**
  * Spends 120 Stamina to flood the ground within 6 blocks with lava for 100 ticks and burn the mobs
@@ -109,6 +110,11 @@ public class Magu5Procedure implements ExecuteableProcedure {
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
+				}
+
+				@SubscribeEvent
+				public void stopping(FMLServerStoppingEvent event) {
+					run();
 				}
 
 				private void run() {

@@ -10,6 +10,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -17,8 +18,12 @@ import org.lwjgl.glfw.GLFW;
 
 class SkillKeyTest {
 	private static void pressZ() {
-		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_PRESS, 0);
-		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_RELEASE, 0);
+		press(GLFW.GLFW_KEY_Z);
+	}
+
+	private static void press(int key) {
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, key, 0, GLFW.GLFW_PRESS, 0);
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, key, 0, GLFW.GLFW_RELEASE, 0);
 		Launcher.tick(1);
 	}
 
@@ -103,6 +108,26 @@ class SkillKeyTest {
 		pressZ();
 		Launcher.tick(5);
 		assertEquals(80, Launcher.player.func_226278_cu_());
+		Launcher.world.func_175656_a(floor, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Test
+	void theMagmaFloodGoesWhenTheServerStops() {
+		Launcher.boot();
+		Minecraft.func_71410_x().func_147108_a(null);
+		TrueprimepieceModVariables.PlayerVariables variables = Launcher.player
+				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		BlockPos floor = new BlockPos(703, 79, 700), lava = new BlockPos(703, 80, 700);
+		Launcher.world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+		Launcher.player.func_70634_a(700.5, 80, 700.5);
+		variables.combat = "Fruit";
+		variables.DevilFruitt = "Magu";
+		variables.Stamina = 200;
+		variables.Cooldown5 = false;
+		press(GLFW.GLFW_KEY_G);
+		assertEquals(Blocks.field_150353_l, Launcher.world.func_180495_p(lava).func_177230_c());
+		ServerLifecycleHooks.handleServerStopping(Launcher.server);
+		assertTrue(Launcher.world.func_180495_p(lava).func_196958_f());
 		Launcher.world.func_175656_a(floor, Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -192,7 +192,7 @@ public class Launcher {
 		return String.join("\n", server.told.subList(from, server.told.size()));
 	}
 
-	/** Boots, then runs each line of standard input as a command at the start of a tick, 20 ticks a second, until the input ends; a dead player respawns. */
+	/** Boots, then runs each line of standard input as a command at the start of a tick, 20 ticks a second, until the input ends, then stops the server; a dead player respawns. */
 	public static void main(String[] args) throws InterruptedException {
 		boot();
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
@@ -214,8 +214,10 @@ public class Launcher {
 			for (String line; (line = lines.poll()) != null;)
 				if (!line.isBlank())
 					runCommand(line);
-			if (end)
+			if (end) {
+				ServerLifecycleHooks.handleServerStopping(server);
 				return;
+			}
 			tick(1);
 			if (player.func_110143_aJ() <= 0)
 				respawn();
