@@ -41,7 +41,8 @@ public class Tori2nProcedure implements ExecuteableProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(Effects.field_76420_g)) {
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(Effects.field_76420_g)
+				&& !((LivingEntity) entity).func_70660_b(Effects.field_76420_g).func_188418_e()) {
 			((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
 			{
 				boolean _setval = (true);

@@ -6,11 +6,13 @@ import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
 	private final Effect potion;
 	private int duration, amplifier;
+	private boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -25,13 +27,22 @@ public class EffectInstance {
 		return amplifier;
 	}
 
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
 	public boolean func_199308_a(EffectInstance other) {
+		boolean changed = false;
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			return true;
+			changed = true;
 		}
-		return false;
+		if (other.showParticles != showParticles) {
+			showParticles = other.showParticles;
+			changed = true;
+		}
+		return changed;
 	}
 
 	public boolean func_76455_a(LivingEntity entity) {
