@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
@@ -33,6 +34,8 @@ class WeaponUseTest {
 		Launcher.tick(2);
 		assertEquals(health, player.func_110143_aJ());
 		assertTrue(pirate.func_110143_aJ() < pirate.func_110138_aP());
+		// the pellet's hit is the player's
+		assertSame(player, pirate.func_70643_av());
 		pirate.func_70106_y();
 		// the last pellet is spent: the next shot asks for ammo
 		int told = Launcher.server.told.size();

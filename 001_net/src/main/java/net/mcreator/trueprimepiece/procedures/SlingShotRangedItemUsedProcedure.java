@@ -110,6 +110,7 @@ public class SlingShotRangedItemUsedProcedure implements ExecuteableProcedure {
 					// It flies at speed 3 along the look vector with zero inaccuracy.
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 							_shootFrom.func_70040_Z().field_72449_c, 3, 0);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -145,6 +146,7 @@ public class SlingShotRangedItemUsedProcedure implements ExecuteableProcedure {
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 							_shootFrom.func_70040_Z().field_72449_c, 3, 0);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -179,6 +181,7 @@ public class SlingShotRangedItemUsedProcedure implements ExecuteableProcedure {
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 							_shootFrom.func_70040_Z().field_72449_c, 3, 0);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
