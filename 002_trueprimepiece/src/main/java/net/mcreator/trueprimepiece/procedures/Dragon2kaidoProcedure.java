@@ -233,6 +233,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 								// Across the chain, 25 shots use 20 and 14 use 13.
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 										(float) 3, (float) 20);
+								_entityToSpawn.func_212361_a(_shootFrom);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -254,6 +255,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 										(float) 3, (float) 13);
+								_entityToSpawn.func_212361_a(_shootFrom);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -275,6 +277,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 										(float) 3, (float) 13);
+								_entityToSpawn.func_212361_a(_shootFrom);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -296,6 +299,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 										(float) 3, (float) 20);
+								_entityToSpawn.func_212361_a(_shootFrom);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -317,6 +321,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 										(float) 3, (float) 13);
+								_entityToSpawn.func_212361_a(_shootFrom);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -374,6 +379,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 												_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+										_entityToSpawn.func_212361_a(_shootFrom);
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
@@ -395,6 +401,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 												_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 13);
+										_entityToSpawn.func_212361_a(_shootFrom);
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
@@ -416,6 +423,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 												_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+										_entityToSpawn.func_212361_a(_shootFrom);
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
@@ -437,6 +445,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 												_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 13);
+										_entityToSpawn.func_212361_a(_shootFrom);
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
@@ -494,6 +503,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 												_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 												_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 														_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+												_entityToSpawn.func_212361_a(_shootFrom);
 												projectileLevel.func_217376_c(_entityToSpawn);
 											}
 										}
@@ -515,6 +525,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 												_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 												_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 														_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 13);
+												_entityToSpawn.func_212361_a(_shootFrom);
 												projectileLevel.func_217376_c(_entityToSpawn);
 											}
 										}
@@ -536,6 +547,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 												_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 												_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 														_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+												_entityToSpawn.func_212361_a(_shootFrom);
 												projectileLevel.func_217376_c(_entityToSpawn);
 											}
 										}
@@ -557,6 +569,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 												_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 												_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 														_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 13);
+												_entityToSpawn.func_212361_a(_shootFrom);
 												projectileLevel.func_217376_c(_entityToSpawn);
 											}
 										}
@@ -578,6 +591,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 												_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 												_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 														_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+												_entityToSpawn.func_212361_a(_shootFrom);
 												projectileLevel.func_217376_c(_entityToSpawn);
 											}
 										}
@@ -635,6 +649,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 														_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 														_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 13);
+														_entityToSpawn.func_212361_a(_shootFrom);
 														projectileLevel.func_217376_c(_entityToSpawn);
 													}
 												}
@@ -656,6 +671,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 														_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 														_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+														_entityToSpawn.func_212361_a(_shootFrom);
 														projectileLevel.func_217376_c(_entityToSpawn);
 													}
 												}
@@ -680,6 +696,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 														// the chain use 3.
 														_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																_shootFrom.func_70040_Z().field_72449_c, (float) 2.6, (float) 13);
+														_entityToSpawn.func_212361_a(_shootFrom);
 														projectileLevel.func_217376_c(_entityToSpawn);
 													}
 												}
@@ -701,6 +718,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 														_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 														_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+														_entityToSpawn.func_212361_a(_shootFrom);
 														projectileLevel.func_217376_c(_entityToSpawn);
 													}
 												}
@@ -759,6 +777,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 																_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																		_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+																_entityToSpawn.func_212361_a(_shootFrom);
 																projectileLevel.func_217376_c(_entityToSpawn);
 															}
 														}
@@ -780,6 +799,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 																_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																		_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+																_entityToSpawn.func_212361_a(_shootFrom);
 																projectileLevel.func_217376_c(_entityToSpawn);
 															}
 														}
@@ -801,6 +821,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 																_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																		_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+																_entityToSpawn.func_212361_a(_shootFrom);
 																projectileLevel.func_217376_c(_entityToSpawn);
 															}
 														}
@@ -822,6 +843,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 																_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																		_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+																_entityToSpawn.func_212361_a(_shootFrom);
 																projectileLevel.func_217376_c(_entityToSpawn);
 															}
 														}
@@ -843,6 +865,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 																_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																		_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 13);
+																_entityToSpawn.func_212361_a(_shootFrom);
 																projectileLevel.func_217376_c(_entityToSpawn);
 															}
 														}
@@ -907,6 +930,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_shootFrom.func_226281_cx_());
 																		_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																				_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 13);
+																		_entityToSpawn.func_212361_a(_shootFrom);
 																		projectileLevel.func_217376_c(_entityToSpawn);
 																	}
 																}
@@ -929,6 +953,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_shootFrom.func_226281_cx_());
 																		_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																				_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+																		_entityToSpawn.func_212361_a(_shootFrom);
 																		projectileLevel.func_217376_c(_entityToSpawn);
 																	}
 																}
@@ -951,6 +976,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_shootFrom.func_226281_cx_());
 																		_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																				_shootFrom.func_70040_Z().field_72449_c, (float) 2.6, (float) 13);
+																		_entityToSpawn.func_212361_a(_shootFrom);
 																		projectileLevel.func_217376_c(_entityToSpawn);
 																	}
 																}
@@ -973,6 +999,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_shootFrom.func_226281_cx_());
 																		_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 																				_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 20);
+																		_entityToSpawn.func_212361_a(_shootFrom);
 																		projectileLevel.func_217376_c(_entityToSpawn);
 																	}
 																}
@@ -1039,6 +1066,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																						_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																						(float) 3, (float) 20);
+																				_entityToSpawn.func_212361_a(_shootFrom);
 																				projectileLevel.func_217376_c(_entityToSpawn);
 																			}
 																		}
@@ -1064,6 +1092,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																						_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																						(float) 3, (float) 20);
+																				_entityToSpawn.func_212361_a(_shootFrom);
 																				projectileLevel.func_217376_c(_entityToSpawn);
 																			}
 																		}
@@ -1089,6 +1118,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																						_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																						(float) 3, (float) 20);
+																				_entityToSpawn.func_212361_a(_shootFrom);
 																				projectileLevel.func_217376_c(_entityToSpawn);
 																			}
 																		}
@@ -1114,6 +1144,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																						_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																						(float) 3, (float) 20);
+																				_entityToSpawn.func_212361_a(_shootFrom);
 																				projectileLevel.func_217376_c(_entityToSpawn);
 																			}
 																		}
@@ -1139,6 +1170,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																						_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																						(float) 3, (float) 13);
+																				_entityToSpawn.func_212361_a(_shootFrom);
 																				projectileLevel.func_217376_c(_entityToSpawn);
 																			}
 																		}
@@ -1207,6 +1239,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																								(float) 3, (float) 20);
+																						_entityToSpawn.func_212361_a(_shootFrom);
 																						projectileLevel.func_217376_c(_entityToSpawn);
 																					}
 																				}
@@ -1232,6 +1265,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																								(float) 3, (float) 20);
+																						_entityToSpawn.func_212361_a(_shootFrom);
 																						projectileLevel.func_217376_c(_entityToSpawn);
 																					}
 																				}
@@ -1257,6 +1291,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																								(float) 3, (float) 20);
+																						_entityToSpawn.func_212361_a(_shootFrom);
 																						projectileLevel.func_217376_c(_entityToSpawn);
 																					}
 																				}
@@ -1282,6 +1317,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																								(float) 3, (float) 20);
+																						_entityToSpawn.func_212361_a(_shootFrom);
 																						projectileLevel.func_217376_c(_entityToSpawn);
 																					}
 																				}
@@ -1307,6 +1343,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																								(float) 3, (float) 20);
+																						_entityToSpawn.func_212361_a(_shootFrom);
 																						projectileLevel.func_217376_c(_entityToSpawn);
 																					}
 																				}
@@ -1332,6 +1369,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																								(float) 3, (float) 20);
+																						_entityToSpawn.func_212361_a(_shootFrom);
 																						projectileLevel.func_217376_c(_entityToSpawn);
 																					}
 																				}
@@ -1357,6 +1395,7 @@ public class Dragon2kaidoProcedure implements ExecuteableProcedure {
 																						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 																								(float) 3, (float) 13);
+																						_entityToSpawn.func_212361_a(_shootFrom);
 																						projectileLevel.func_217376_c(_entityToSpawn);
 																					}
 																				}
