@@ -67,6 +67,7 @@ public class PirateItoEntityIsHurtProcedure implements ExecuteableProcedure {
                     // at the exact reference height.
                     _entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
                     _entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 0.8f, 0);
+                    _entityToSpawn.func_212361_a(_shootFrom);
                     projectileLevel.func_217376_c(_entityToSpawn);
                 }
             }
