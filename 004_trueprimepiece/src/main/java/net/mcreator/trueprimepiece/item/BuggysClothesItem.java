@@ -134,8 +134,9 @@ public class BuggysClothesItem extends TrueprimepieceModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new ModelbuggyPants().waist;
-				armorModel.field_178721_j = new ModelbuggyPants().waist;
+				armorModel.field_78115_e = new ModelbuggyPants().waist;
+				armorModel.field_178722_k = new ModelbuggyPants().left_leg;
+				armorModel.field_178721_j = new ModelbuggyPants().right_leg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -167,8 +168,7 @@ public class BuggysClothesItem extends TrueprimepieceModElements.ModElement {
 	}
 
 	/**
-	 * The leggings item takes only waist from this model. left_leg and right_leg are drawn only
-	 * when this model itself renders.
+	 * The leggings item puts waist on the body and left_leg and right_leg on the legs.
 	 */
 	public static class ModelbuggyPants extends EntityModel<Entity> {
 		private final ModelRenderer waist;
