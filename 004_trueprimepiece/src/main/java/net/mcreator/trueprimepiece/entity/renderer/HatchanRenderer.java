@@ -684,10 +684,9 @@ public class HatchanRenderer {
 			this.leftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.leftArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The added π shifts the right side half a cycle from the left. With limbSwing 0 and
-			// limbSwingAmount 1, the left arms get 1 and the right arms get -1. Both the arm
-			// groups and the single arms inside them are set, and an arm's angle applies on top of
-			// its group's.
-			this.rightArms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// limbSwingAmount 1, the left arms get 1 and the right arms get -1. Only the single
+			// arms swing; their groups stay level, so no arm gets its swing twice.
+			this.rightArms.field_78795_f = 0.0F;
 			// The legs use limbSwing unscaled while the arms scale it by 0.6662, so the two run at
 			// different rates. At limbSwing 3 the leg input is 3 and the arm input is about 2.0.
 			// The +1 and -1 factors give the two legs equal and opposite angles.
@@ -699,7 +698,7 @@ public class HatchanRenderer {
 			// it.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.leftArms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leftArms.field_78795_f = 0.0F;
 			this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.rightArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
