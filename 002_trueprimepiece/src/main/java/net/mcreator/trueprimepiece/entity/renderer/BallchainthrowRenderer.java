@@ -55,7 +55,7 @@ public class BallchainthrowRenderer {
 			// Pitch is blended the same way, then offset by 90 degrees.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelballchainthrow();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			// Both rotations are dropped here, so super renders against the stack as it was on
 			// entry.
 			matrixStackIn.func_227865_b_();

@@ -65,7 +65,7 @@ public class DisasterwindRenderer {
 			// its own class with the same name and the same geometry.
 			EntityModel model = new Modelcooleryoru();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f,
-					0.0625f);
+					1.0f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

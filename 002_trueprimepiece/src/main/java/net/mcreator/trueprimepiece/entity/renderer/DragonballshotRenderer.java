@@ -64,7 +64,7 @@ public class DragonballshotRenderer {
 			// rather than 512 in the two fields set by its constructor.
 			EntityModel model = new Modeldragonfireball();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f,
-					0.0625f);
+					1.0f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -72,7 +72,7 @@ public static class ModelRegisterHandler {
 			EntityModel model = new ModelBatswarm();
 			// The four floats after the overlay land in the red, green, blue and alpha parameters
 			// of the model's render method.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -66,7 +66,7 @@ public class BigpawboiRenderer {
 			Modelbigboipawsussy model = new Modelbigboipawsussy();
 			// These colour and alpha values have no effect, because the model's render method does
 			// not pass them on to its parts.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 			matrixStackIn.func_227865_b_();
 			// Called after the pop, so the base renderer's own drawing is not rotated with the
 			// model.

@@ -55,7 +55,7 @@ public class ChiyuhealorbRenderer {
 			// Modelchiyuorb keeps no per-entity state, since its func_225597_a_ is empty, so a
 			// fresh instance draws the same cube every time.
 			EntityModel model = new Modelchiyuorb();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -63,7 +63,7 @@ public class ChloroBallRenderer {
 			// degrees.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel customModel = new Modelchloroballs();
-			customModel.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, .0625f);
+			customModel.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			// Must pair with the push above. Otherwise the rotations leak into later draws on the
 			// same stack.
 			matrixStackIn.func_227865_b_();

@@ -61,7 +61,7 @@ public class FirefliesRenderer {
 			// A new model is built on every render call. That works because the model keeps no
 			// per-entity state and its pose method is empty.
 			EntityModel model = new Modelfirefly();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

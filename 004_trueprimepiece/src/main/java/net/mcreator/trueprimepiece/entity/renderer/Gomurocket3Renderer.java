@@ -62,7 +62,7 @@ public class Gomurocket3Renderer {
 			// Built anew on every call. The model reads nothing from the entity, so every
 			// projectile draws the same geometry.
 			EntityModel model = new ModelBazooka();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -65,8 +65,7 @@ public class Guraorb1Renderer {
 			// A new model is built on every render call. All geometry is fixed in the constructor,
 			// so nothing carries over between frames.
 			EntityModel model = new Modelguraorb();
-			// Alpha is 0.0625 (1/16) rather than 1, while red, green and blue stay at 1.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -64,7 +64,7 @@ public class HachistrongkickRenderer {
 			// This uses the nested Modelblacklegfootfetish of this file, not the copies in the
 			// other renderers.
 			EntityModel model = new Modelblacklegfootfetish();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			// Called after the pop, so the base class draws in the unrotated frame.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

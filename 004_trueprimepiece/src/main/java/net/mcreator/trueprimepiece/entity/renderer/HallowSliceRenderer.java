@@ -66,9 +66,7 @@ public class HallowSliceRenderer {
 				// A new model, with its cube, is built on every call, so nothing carries over
 				// between frames.
 				EntityModel model = new Modelhollowslash();
-				// 0.0625 (1/16) arrives as the model's alpha parameter and is passed unchanged to
-				// bone.
-				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		         matrixStackIn.func_227865_b_();
 			}
 			// Runs after the pair above has closed, so it sees the stack as it was on entry.

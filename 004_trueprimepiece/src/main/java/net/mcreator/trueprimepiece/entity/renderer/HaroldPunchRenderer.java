@@ -62,8 +62,7 @@ public class HaroldPunchRenderer {
 		         // Because 90 is added, a blended -90 yields 0.
 		         matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 				EntityModel model = new Modelharoldpunch();
-				// The last argument, 0.0625, reaches bone unchanged as alpha.
-				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		         matrixStackIn.func_227865_b_();
 			}
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

@@ -57,7 +57,7 @@ public class HikenRenderer {
 			// Entity model
 			EntityModel model = new Modelhiken();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
-					0.0625F);
+					1.0F);
 			matrixStackIn.func_227865_b_();
 			// This runs after the pop, so the base renderer works in unrotated space.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

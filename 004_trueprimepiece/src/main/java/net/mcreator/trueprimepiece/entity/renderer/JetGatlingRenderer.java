@@ -61,8 +61,7 @@ public class JetGatlingRenderer {
 			// A new model is built on every call. Its boxes are fixed in the constructor and
 			// func_225597_a_ is empty, so each one draws the same shape.
 			EntityModel model = new ModelGomuFist();
-			// 0.0625f fills the alpha parameter, and 1, 1, 1 fill red, green and blue.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

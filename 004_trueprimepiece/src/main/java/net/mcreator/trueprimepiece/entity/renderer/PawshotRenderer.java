@@ -62,7 +62,7 @@ public class PawshotRenderer {
 			EntityModel model = new Modelpadho();
 			// The model is drawn after both rotations and before the closing matrixStackIn call.
 			// super runs only after that closing call.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -74,7 +74,7 @@ public class RagingWolfERenderer {
 
 				EntityModel model = new Modelragingwolf();
 
-				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 
 				matrixStackIn.func_227865_b_();
 

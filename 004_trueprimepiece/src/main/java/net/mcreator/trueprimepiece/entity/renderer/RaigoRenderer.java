@@ -70,9 +70,9 @@ public class RaigoRenderer {
 			// yawed axes.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelraigoo();
-			// Modelraigoo draws bone2 without the colour arguments, so the 1.0F and 0.0625F passed
+			// Modelraigoo draws bone2 without the colour arguments, so the 1.0F values passed
 			// here do not change its look.
-			model.func_225598_a_ (matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			model.func_225598_a_ (matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_ (entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

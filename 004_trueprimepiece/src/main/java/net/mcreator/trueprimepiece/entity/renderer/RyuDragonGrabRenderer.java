@@ -61,7 +61,7 @@ public class RyuDragonGrabRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// The model is rebuilt on every draw, so no state from a previous frame carries over.
 			EntityModel model = new RyuDragonGrabRenderer.Modelfiredragonability();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 			matrixStackIn.func_227865_b_();
 			// Runs after the rotated section is closed, so whatever the base class draws keeps the
 			// entity's plain pose.

@@ -62,7 +62,7 @@ public class SeaBeastWaterBlastRenderer {
 			// yaw turn, so it acts in the already-turned frame.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel<Entity> model = new Modelfiredragonability();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 			matrixStackIn.func_227865_b_();
 			// Called after the pop, so the base renderer receives the caller's stack without this
 			// model's rotations.

@@ -56,9 +56,9 @@ public class SeabeastwaveRenderer {
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new SeabeastwaveRenderer.Modelgarphat();
-			// The last argument, 0.0625 (1/16), arrives in Modelgarphat's render method as the
+			// The last argument arrives in Modelgarphat's render method as the
 			// alpha parameter and is passed on to Helmet unchanged.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, (float) 0.0625);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			// This runs after the stack call that closes the block opened above, so the base
 			// renderer's drawing is not turned by the two rotations.

@@ -59,7 +59,7 @@ public class VenomRoadRenderer {
 			// A new model instance, with all its parts, is built every frame for every entity.
 			EntityModel objModel = new Modelvenomhydrashothead();
 			objModel.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1,
-					(float) 0.0625);
+					(float) 1);
 			matrixStackIn.func_227865_b_();
 			// The super call draws the name tag when one applies. It runs after the pop, so the
 			// tag is not turned along with the model.

@@ -66,7 +66,7 @@ public class WhiteGrabRenderer {
 					90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelsmokehand();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1,
-					0.0625f);
+					1);
 			matrixStackIn.func_227865_b_();
 			// Runs after the pop, so the base renderer works in the unrotated frame.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
