@@ -88,7 +88,7 @@ public class GuraShockwavetearProcedure implements ExecuteableProcedure {
 			private void run() {
 				// entity is the method argument captured by this object, so the reset applies to
 				// that same entity 40 ticks later.
-				if (entity instanceof PlayerEntity) {
+				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 					((PlayerEntity) entity).func_71016_p();
 				}
