@@ -436,9 +436,9 @@ public class Pika4Procedure implements ExecuteableProcedure {
 
 										private void run() {
 											// Clears the field_75102_a flag that was set when the
-											// move began, then calls func_71016_p so the change is
-											// sent.
-											if (entity instanceof PlayerEntity) {
+											// move began, unless the player is in creative mode,
+											// then calls func_71016_p so the change is sent.
+											if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 												((PlayerEntity) entity).field_71075_bZ.field_75102_a = (false);
 												((PlayerEntity) entity).func_71016_p();
 											}
