@@ -139,7 +139,7 @@ public class JewelsshootProcedure implements ExecuteableProcedure {
 				}
 				entity.func_189654_d(false);
 				entity.getPersistentData().func_74757_a("nofalldamage", true);
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
