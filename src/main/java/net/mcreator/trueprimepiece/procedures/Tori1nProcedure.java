@@ -129,7 +129,8 @@ public class Tori1nProcedure implements ExecuteableProcedure {
 						((LivingEntity) entity).func_195063_d(ToriflyingPotionEffect.potion);
 						((LivingEntity) entity).func_195063_d(Effects.field_76428_l);
 					}
-					if (!(entity instanceof LivingEntity && (((LivingEntity) entity).func_70644_a(ToriflyingPotionEffect.potion) || ((LivingEntity) entity).func_70644_a(Effects.field_76420_g)))) {
+					if (!(entity instanceof LivingEntity && (((LivingEntity) entity).func_70644_a(ToriflyingPotionEffect.potion) || ((LivingEntity) entity).func_70644_a(Effects.field_76420_g)
+							&& !((LivingEntity) entity).func_70660_b(Effects.field_76420_g).func_188418_e()))) {
 						String _setval = "";
 						entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TransformID = _setval;
