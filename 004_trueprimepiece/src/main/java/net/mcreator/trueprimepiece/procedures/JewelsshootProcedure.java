@@ -139,7 +139,7 @@ public class JewelsshootProcedure implements ExecuteableProcedure {
 				}
 				entity.func_189654_d(false);
 				entity.getPersistentData().func_74757_a("nofalldamage", true);
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
@@ -219,14 +219,14 @@ public class JewelsshootProcedure implements ExecuteableProcedure {
 	}
 
 	/**
-	 * PlayerTickEvent fires for each player on both logical sides, so the random rolls and stamina
-	 * changes are made separately on client and server.
+	 * PlayerTickEvent fires for each player on both logical sides; the procedure runs only on the
+	 * server, so the random rolls and stamina changes are made there alone.
 	 */
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END) {
+			if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.func_201670_d()) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
 				double x = entity.func_226277_ct_();
