@@ -56,7 +56,7 @@ public class GuraShockwavetearProcedure implements ExecuteableProcedure {
 		}
 		// At the normal rate of 20 server ticks per second, 40 ticks is two seconds.
 		final int delayticks = 40;
-		// Stops flying again once the delay has passed
+		// Ends the invulnerability again once the delay has passed
 		new Object() {
 			private int ticks = 0;
 			// Stored as a float, so 40 becomes 40.0 and the comparison with the int counter stays

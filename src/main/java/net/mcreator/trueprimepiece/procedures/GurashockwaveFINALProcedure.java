@@ -17,7 +17,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * One call grants a player flight for 40 server ticks and, in the same tick, fires fifteen
+ * One call makes a player invulnerable for 40 server ticks and, in the same tick, fires fifteen
  * GurashockwaveboomEND arrows in a ring around the entity.
  */
 public class GurashockwaveFINALProcedure implements ExecuteableProcedure {
@@ -30,7 +30,7 @@ public class GurashockwaveFINALProcedure implements ExecuteableProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning, but a key present with a null value returns without one.
-		// In both cases nothing happens: no flight and no shots.
+		// In both cases nothing happens: no invulnerability and no shots.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				TrueprimepieceMod.LOGGER.warn("Failed to load dependency world for procedure GurashockwaveFINAL!");
@@ -42,7 +42,7 @@ public class GurashockwaveFINALProcedure implements ExecuteableProcedure {
 			return;
 		}
 		// Both values must be of these types, or the casts throw ClassCastException before any
-		// flight or shot.
+		// invulnerability or shot.
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		double xRadius = 0;
@@ -51,7 +51,7 @@ public class GurashockwaveFINALProcedure implements ExecuteableProcedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		// Only players get flight. For any other entity the timer below is still registered, and
+		// Only players get invulnerability. For any other entity the timer below is still registered, and
 		// when it runs it only unregisters itself.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
@@ -59,7 +59,7 @@ public class GurashockwaveFINALProcedure implements ExecuteableProcedure {
 		// once.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();
-		// Ends the flight again after the given number of server ticks
+		// Ends the invulnerability again after the given number of server ticks
 		new Object() {
 			private int ticks = 0;
 			// The wait is stored as a float, so the int passed in is compared against a float
@@ -90,14 +90,14 @@ public class GurashockwaveFINALProcedure implements ExecuteableProcedure {
 			}
 
 			private void run() {
-				// Flight is taken back after the wait whether or not the player is still in the
-				// air, and the change is sent again.
+				// Invulnerability is taken back after the wait, unless the player is in creative
+				// mode, and the change is sent again.
 				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
 				// Unregistering right after the reset makes the handler act once. Without it,
-				// flight would be switched off again on every later tick.
+				// invulnerability would be switched off again on every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, (int) 40);
