@@ -112,11 +112,13 @@ public class DeathRenderer {
 			setRotationAngle(body3, 1.4839F, 0.0076F, -3.0547F);
 			body3.func_78784_a(4, 21).func_228303_a_(-2.1078F, -0.6101F, 6.4468F, 3.0F, 1.0F, 1.0F, 0.0F, false);
 			body3.func_78784_a(0, 3).func_228303_a_(-1.1078F, 0.3899F, 6.4468F, 1.0F, 21.0F, 1.0F, 0.0F, false);
+			body3.func_78784_a(4, 0).func_228303_a_(-4.1078F, -11.3601F, 6.9468F, 7.0F, 11.0F, 0.0F, 0.0F, false);
 
 			body_r3 = new ModelRenderer(this);
 			body_r3.func_78793_a(0.0F, 27.0F, 0.0F);
 			body3.func_78792_a(body_r3);
 			setRotationAngle(body_r3, 0.0F, -3.1416F, 0.0F);
+			body_r3.func_78784_a(4, 0).func_228303_a_(-2.8922F, -38.3601F, -6.8468F, 7.0F, 11.0F, 0.0F, 0.0F, true);
 
 			body4 = new ModelRenderer(this);
 			body4.func_78793_a(8.0F, 7.0F, 0.0F);
