@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.init.TrueprimepieceModAttributes;
 import net.mcreator.trueprimepiece.procedures.StaminaDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
@@ -64,41 +66,59 @@ public class StaminaOverlay {
 			// decides whether anything is drawn this frame.
 			if (StaminaDisplayOverlayIngameProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
-				// Every texture goes to the same 32×32 spot, so each one covers the one before it
-				// and stamfull, drawn last, ends on top. Each call draws the whole 32×32 texture
-				// from u,v 0,0.
+				// Only the texture of the player's level is drawn: stam1 to stam15 for 1 to 15
+				// sixteenths of the max_stamina attribute, rounded up, and stamfull from 16 on.
+				// Each call draws the whole 32×32 texture from u,v 0,0.
+				int level = (int) Math.min(16, Math.ceil(16 * (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrueprimepieceModVariables.PlayerVariables())).Stamina / entity.func_110148_a(TrueprimepieceModAttributes.MAX_STAMINA).func_111126_e()));
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam15.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 15)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam14.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 14)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam13.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 13)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam12.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 12)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam11.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 11)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam10.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 10)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 9)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam8.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 8)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam7.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 7)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam6.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 6)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam5.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 5)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam4.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 4)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam3.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 3)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam2.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 2)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stam1.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 1)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("trueprimepiece:textures/screens/stamfull.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
+				if (level == 16)
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 58, posY + 67, (float) 0, (float) 0, 32, 32, 32, 32);
 			}
 			// This restore runs whether or not the procedure allowed drawing, so later overlay
 			// elements always get depth and alpha testing back.
