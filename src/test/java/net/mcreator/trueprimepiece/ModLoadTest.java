@@ -41,6 +41,21 @@ class ModLoadTest {
 	}
 
 	@Test
+	void everyArmorElementRegistersAPieceToWear() {
+		Launcher.boot();
+		assertEquals("", ((TrueprimepieceMod) Launcher.mod).elements.getElements().stream().map(Object::getClass).filter(c -> {
+			try {
+				for (String piece : new String[] { "helmet", "body", "legs", "boots" })
+					if (c.getField(piece).get(null) != null)
+						return false;
+				return true;
+			} catch (ReflectiveOperationException notArmor) {
+				return false;
+			}
+		}).map(Class::getSimpleName).sorted().collect(Collectors.joining(" ")));
+	}
+
+	@Test
 	void theAdvancementsTheCodeAsksForLoadFromTheirDataAndAnUnknownIdIsNull() {
 		Launcher.boot();
 		AdvancementManager advancements = Launcher.server.func_191949_aK();
