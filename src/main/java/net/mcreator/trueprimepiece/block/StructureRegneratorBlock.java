@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
@@ -79,7 +80,8 @@ public class StructureRegneratorBlock extends TrueprimepieceModElements.ModEleme
 	 * Slot 0 holds the block the regenerator replaced, slots 1-7 the data version and placement time.
 	 */
 	public static class CustomTileEntity extends TileEntity {
-		private final LazyOptional<IItemHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(8));
+		private final ItemStackHandler stacks = new ItemStackHandler(8);
+		private final LazyOptional<IItemHandler> inventory = LazyOptional.of(() -> stacks);
 		public CustomTileEntity() {
 			super(tileEntityType);
 		}
@@ -89,6 +91,19 @@ public class StructureRegneratorBlock extends TrueprimepieceModElements.ModEleme
 			if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 				return inventory.cast();
 			return super.getCapability(cap, side);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState state, CompoundNBT compound) {
+			super.func_230337_a_(state, compound);
+			stacks.deserializeNBT(compound.func_74775_l("Items"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("Items", stacks.serializeNBT());
+			return compound;
 		}
 	}
 }

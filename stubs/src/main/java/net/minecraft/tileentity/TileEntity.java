@@ -1,5 +1,7 @@
 package net.minecraft.tileentity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -30,5 +32,18 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	}
 
 	public void func_70296_d() {
+	}
+
+	/** Reads the position a save holds, as the host does before the subclass reads its own data. */
+	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
+		this.field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
+	}
+
+	/** Writes the position into a save, as the host does before the subclass writes its own data. */
+	public CompoundNBT func_189515_b(CompoundNBT nbt) {
+		nbt.func_74768_a("x", field_174879_c.func_177958_n());
+		nbt.func_74768_a("y", field_174879_c.func_177956_o());
+		nbt.func_74768_a("z", field_174879_c.func_177952_p());
+		return nbt;
 	}
 }
