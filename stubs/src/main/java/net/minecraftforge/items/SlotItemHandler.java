@@ -15,6 +15,16 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
+	public boolean func_75214_a(ItemStack stack) {
+		return !stack.func_190926_b() && handler.isItemValid(index, stack);
+	}
+
+	@Override
+	public int func_75219_a() {
+		return handler.getSlotLimit(index);
+	}
+
+	@Override
 	public ItemStack func_75211_c() {
 		return handler.getStackInSlot(index);
 	}

@@ -23,6 +23,18 @@ public class Slot {
 		inventory.func_70299_a(index, stack);
 	}
 
+	/** Marks the inventory changed: the stand-in's inventories keep no such mark. */
+	public void func_75218_e() {
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	public int func_75219_a() {
+		return 64;
+	}
+
 	public boolean func_82869_a(PlayerEntity player) {
 		return true;
 	}
