@@ -91,5 +91,22 @@ public class PouchGUIGui extends TrueprimepieceModElements.ModElement {
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack original = stack.func_77946_l();
+			if (index < 9 ? !this.func_75135_a(stack, 9, this.field_75151_b.size(), true) : !this.func_75135_a(stack, 0, 9, false))
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			else
+				slot.func_75218_e();
+			ItemStack moved = original.func_77946_l();
+			moved.func_190918_g(stack.func_190916_E());
+			slot.func_190901_a(player, moved);
+			return original;
+		}
 	}
 }

@@ -118,6 +118,23 @@ public class TraderMenuGui extends TrueprimepieceModElements.ModElement {
 			return true;
 		}
 
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack original = stack.func_77946_l();
+			if (index < 36 ? !this.func_75135_a(stack, 36, this.field_75151_b.size(), true) : !this.func_75135_a(stack, 0, 36, false))
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			else
+				slot.func_75218_e();
+			ItemStack moved = original.func_77946_l();
+			moved.func_190918_g(stack.func_190916_E());
+			slot.func_190901_a(player, moved);
+			return original;
+		}
+
 		private static double price(ItemStack stack) {
 			CompoundNBT tag = stack.func_77978_p();
 			return tag == null ? 0 : tag.func_74769_h("price");

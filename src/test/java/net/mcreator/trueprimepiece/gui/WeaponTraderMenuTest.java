@@ -2,8 +2,10 @@ package net.mcreator.trueprimepiece.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -55,5 +57,32 @@ class WeaponTraderMenuTest {
 		assertSame(weapon, Launcher.player.field_71071_by.func_70301_a(8));
 		assertEquals(5, vars.Beli);
 		Launcher.player.field_71071_by.func_70299_a(8, ItemStack.field_190927_a);
+	}
+
+	@Test
+	void shiftClickingAPricedWeaponOutOfTheMenuBuysItOnce() {
+		Launcher.boot();
+		WeaponTraderEntity.CustomEntity trader = (WeaponTraderEntity.CustomEntity) WeaponTraderEntity.entity.func_200721_a(Launcher.world);
+		trader.func_70012_b(0.5, 80, 0.5, 0, 0);
+		trader.func_213386_a(Launcher.world, Launcher.world.func_175649_E(trader.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
+		Launcher.world.func_217376_c(trader);
+		trader.func_230254_b_(Launcher.player, Hand.MAIN_HAND);
+		Container menu = Launcher.player.field_71070_bA;
+		Slot slot = menu.field_75151_b.subList(0, 36).stream().filter(s -> !s.func_75211_c().func_190926_b()).findFirst().get();
+		ItemStack weapon = slot.func_75211_c().func_77946_l();
+		double price = weapon.func_77978_p().func_74769_h("price");
+		TrueprimepieceModVariables.PlayerVariables vars = Launcher.player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.Beli = price + 5;
+		int before = count(weapon);
+
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.func_184996_a(menu.field_75151_b.indexOf(slot), 0, ClickType.QUICK_MOVE, Launcher.player));
+		assertTrue(slot.func_75211_c().func_190926_b());
+		assertEquals(before + 1, count(weapon));
+		assertEquals(5, vars.Beli);
+	}
+
+	/** How many of the player's inventory stacks are the weapon with its price tag. */
+	private static int count(ItemStack weapon) {
+		return (int) Launcher.player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == weapon.func_77973_b() && weapon.func_77978_p().equals(stack.func_77978_p())).count();
 	}
 }
